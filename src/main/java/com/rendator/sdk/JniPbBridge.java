@@ -23,5 +23,6 @@ final class JniPbBridge {
   }
 
   static void log(String tag, String message) {
+    Log.i(tag, message);
   }
 }

@@ -1,0 +1,29 @@
+package com.rendator.sdk;
+
+/**
+ * The SDK's logging front: each call is passed on to android.util.Log with the same tag and text.
+ */
+public final class Log {
+
+    private Log() { }
+
+    public static void v(String tag, String msg) {
+        android.util.Log.v(tag, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        android.util.Log.d(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        android.util.Log.i(tag, msg);
+    }
+
+    public static void w(String tag, String msg) {
+        android.util.Log.w(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        android.util.Log.e(tag, msg);
+    }
+}
