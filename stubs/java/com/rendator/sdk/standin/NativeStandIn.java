@@ -58,7 +58,7 @@ public final class NativeStandIn {
 
     private static final String[] ANSWERERS = {
         "AccountAnswerer", "CallAnswerer", "MediaAnswerer", "MessagingAnswerer",
-        "PresenceAnswerer", "ScaAnswerer", "XmppAnswerer", "ConferencingAnswerer",
+        "PresenceAnswerer", "ScaAnswerer", "XmppAnswerer", "ConferencingAnswerer", "SyncAnswerer",
     };
 
     private static final List<Answerer> answerers = new ArrayList<>();
