@@ -84,8 +84,8 @@ public class SipFileTransfer {
         Filetransfer.SipFileTransferItemDetail fileTransferItem = new Filetransfer.SipFileTransferItemDetail();
         fileTransferItem.fileTransferItemHandle = result.handle;
         // The path is split into directory and name: "/sdcard/a.txt" gives "/sdcard" and "a.txt".
-        // A bare relative name such as "a.txt" gives a null directory.
-        fileTransferItem.localfilePath = file.getParent();
+        // A bare relative name such as "a.txt" gives the current directory.
+        fileTransferItem.localfilePath = file.getAbsoluteFile().getParent();
         fileTransferItem.localfileName = file.getName();
         fileTransferItem.acceptedState = 1400;
 
