@@ -125,6 +125,8 @@ public class InstantMessageTest {
         im.addHandler(recorder);
         HandlerRegistration registration = im.addHandler(removed);
         registration.removeHandler();
+        Recorder otherAccount = new Recorder();
+        SipInstantMessageApi.get(SipAccountApi.get(phone).createAccount()).addHandler(otherAccount);
 
         im.acceptMimeType(Im.MimeType_TextHtml);
         assertEquals(Im.MimeType_TextHtml, NativeStandIn.lastRequest("im", "acceptMimeType").api.im.acceptMimeType.mimeType);
@@ -161,6 +163,7 @@ public class InstantMessageTest {
                 "composing sent 2", "composing failed"), recorder.seen);
         assertEquals(im.getInstantMessage(incoming), recorder.senders.get(0));
         assertTrue(removed.seen.isEmpty());
+        assertTrue(otherAccount.seen.isEmpty());
         phone.end();
     }
 }
