@@ -14,10 +14,12 @@ public interface NotificationService {
     }
 
     /**
-     * Null arguments are stored as empty strings, so fields are never left null. The method
-     * assumes nano.authInfo already exists.
+     * Null arguments are stored as empty strings, so fields are never left null.
      */
     public ChannelSettings setAuthInfo(String groupName, String userName, String password) {
+      if(nano.authInfo == null) {
+        nano.authInfo = new com.rendator.sdk.pb.nano.Notificationservice.ChannelSettings.AuthInfo();
+      }
       if(groupName == null) {
         nano.authInfo.groupName = new String("");
       }
@@ -40,10 +42,12 @@ public interface NotificationService {
     }
 
     /**
-     * Each null argument becomes an empty string on its own, and the other fields are still set;
-     * nano.buildInfo must already exist.
+     * Each null argument becomes an empty string on its own, and the other fields are still set.
      */
     public ChannelSettings setBuildInfo(String productCode, String licenseKey, String locale, String applicationID) {
+      if(nano.buildInfo == null) {
+        nano.buildInfo = new com.rendator.sdk.pb.nano.Notificationservice.ChannelSettings.BuildInfo();
+      }
       if(productCode == null) {
         nano.buildInfo.productCode = new String("");
       }
