@@ -115,6 +115,13 @@ class XmppChatDispatcher implements HandlerDispatcher.ModuleDispatcher {
                 }
             }
 
+            if (ce.error != null)
+            {
+                for (XmppChatHandler handler : api.getHandlers()) {
+                    handler.onError(chat, new com.rendator.sdk.pb.Xmppchat.XmppChatEvents.ErrorEvent(ce.error));
+                }
+            }
+
         }
     }
 }
