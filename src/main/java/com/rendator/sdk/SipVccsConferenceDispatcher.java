@@ -138,6 +138,22 @@ class SipVccsConferenceDispatcher implements HandlerDispatcher.ModuleDispatcher 
                 }
             }
 
+            if (vccsConferenceEvents.onQueryConferenceInvite != null) {
+
+                for (SipVccsConferenceHandler handler : vccsConferenceApi.getHandlers()) {
+
+                    handler.onQueryConferenceInvite(vccsConferenceApi, new VccsConference.OnQueryConferenceInvite(vccsConferenceEvents.onQueryConferenceInvite));
+                }
+            }
+
+            if (vccsConferenceEvents.onQueryConferenceInviteFailure != null) {
+
+                for (SipVccsConferenceHandler handler : vccsConferenceApi.getHandlers()) {
+
+                    handler.onQueryConferenceInviteFailure(vccsConferenceApi, new VccsConference.OnQueryConferenceInviteFailure(vccsConferenceEvents.onQueryConferenceInviteFailure));
+                }
+            }
+
             if(vccsConferenceEvents.onSetScreenSharePresenter != null) {
 
                 for (SipVccsConferenceHandler handler : vccsConferenceApi.getHandlers()) {
