@@ -45,6 +45,7 @@ final class HandlerDispatcher {
         "CpLicensingDispatcher",
         "CpRecordingDispatcher",
         "RcsCapabilityDispatcher",
+        "RcsProvisionDispatcher",
         "SipConferenceDispatcher",
         "SipBusyLampFieldDispatcher",
         "SipScaDispatcher",

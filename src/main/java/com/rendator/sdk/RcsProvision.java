@@ -35,8 +35,7 @@ public class RcsProvision extends ApiModule {
     }
 
     /**
-     * Only the phone handle is attached. Operations needing a specific provision take the handle
-     * as an explicit argument instead of using this object's handle.
+     * Only the phone handle is attached here; each request sets the provision handle it needs.
      */
     private Message.Result send(final Provision.ProvisionApi provision) {
         final Message.Api a = new Message.Api();
@@ -120,6 +119,7 @@ public class RcsProvision extends ApiModule {
   public int createAccount( final Account.AccountSettings settings) {
         final Provision.ProvisionApi c = new Provision.ProvisionApi();
       c.createAccount = new Provision.ProvisionApi.CreateAccount();
+    c.createAccount.provisionHandle = handle;
     c.createAccount.accountSettings = settings.getNano();
     final Message.Result r = send(c);
     // Returns the handle assigned by the native side. No SipAccount wrapper is created for it
@@ -140,6 +140,7 @@ public class RcsProvision extends ApiModule {
   {
       final Provision.ProvisionApi c = new Provision.ProvisionApi();
       c.populateSettings = new Provision.ProvisionApi.PopulateSettings();
+      c.populateSettings.provisionHandle = handle;
       c.populateSettings.accountSettings = settings.getNano();
       send(c);
   }
@@ -156,6 +157,7 @@ public class RcsProvision extends ApiModule {
   {
       final Provision.ProvisionApi c = new Provision.ProvisionApi();
       c.populateSettings = new Provision.ProvisionApi.PopulateSettings();
+      c.populateSettings.provisionHandle = handle;
       c.populateSettings.capabilitySettings = settings.getNano();
       send(c);
   }

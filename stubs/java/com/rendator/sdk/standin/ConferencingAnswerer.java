@@ -1,18 +1,53 @@
 // Part of the stand-in for the native library (stubs/): answers the conferencing requests whose
-// Result parts the Java side reads. A VCCS join URL is split into its parts as given in the request.
+// Result parts the Java side reads. A VCCS join URL is split into its parts as given in the
+// request; the RCS capability cache of each account holds what was imported into it.
 package com.rendator.sdk.standin;
 
 import com.rendator.sdk.pb.Message;
+import com.rendator.sdk.pb.nano.Capability;
 import com.rendator.sdk.pb.nano.Vccsaccount;
 
 import java.net.URI;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class ConferencingAnswerer implements NativeStandIn.Answerer {
+
+    /** Capability cache by "phone/account", then by target address. */
+    private final Map<String, Map<String, Capability.RcsCapabilityStatus>> caches = new HashMap<>();
 
     @Override
     public void answer(NativeStandIn.Request request, Message.Result result) {
         if (request.api.vccsAccount != null && request.api.vccsAccount.crackVCCSURL != null) {
             crackVccsUrl(request.api.vccsAccount.crackVCCSURL, result);
+        } else if (request.api.capability != null) {
+            answerCapability(request.api.capability, result);
+        }
+    }
+
+    private void answerCapability(Capability.CapabilityApi api, Message.Result result) {
+        String key = api.phoneHandle + "/" + api.accountHandle;
+        if (!caches.containsKey(key)) {
+            caches.put(key, new LinkedHashMap<String, Capability.RcsCapabilityStatus>());
+        }
+        Map<String, Capability.RcsCapabilityStatus> cache = caches.get(key);
+        if (api.importToCache != null) {
+            for (Capability.RcsCapabilityStatus status : api.importToCache.cache) {
+                cache.put(status.targetAddress, status);
+            }
+        } else if (api.exportFromCache != null) {
+            result.capability = new Capability.CapabilityResult();
+            result.capability.exportFromCache = new Capability.CapabilityApi.ExportFromCache.Result();
+            result.capability.exportFromCache.cache = cache.values().toArray(new Capability.RcsCapabilityStatus[cache.size()]);
+        } else if (api.getContactCapabilityStatus != null) {
+            // A cached contact is answered at once; any other is left to be fetched (async).
+            Capability.RcsCapabilityStatus status = cache.get(api.getContactCapabilityStatus.targetAddress);
+            result.capability = new Capability.CapabilityResult();
+            result.capability.getContactCapabilityStatus = new Capability.CapabilityApi.GetContactCapabilityStatus.Result();
+            result.capability.getContactCapabilityStatus.completionMode = status != null
+                    ? com.rendator.sdk.pb.Capability.SynchronizationMode_Sync : com.rendator.sdk.pb.Capability.SynchronizationMode_Async;
+            result.capability.getContactCapabilityStatus.syncStatus = status;
         }
     }
 
