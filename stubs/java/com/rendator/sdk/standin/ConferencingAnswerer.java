@@ -1,11 +1,17 @@
 // Part of the stand-in for the native library (stubs/): answers the conferencing requests whose
 // Result parts the Java side reads. A VCCS join URL is split into its parts as given in the
-// request; the RCS capability cache of each account holds what was imported into it.
+// request; the RCS capability cache of each account holds what was imported into it; a usage
+// report instance opened gets a new handle; a provisioning document (JSON) is decoded into the
+// usage report settings it names.
 package com.rendator.sdk.standin;
 
 import com.rendator.sdk.pb.Message;
 import com.rendator.sdk.pb.nano.Capability;
+import com.rendator.sdk.pb.nano.Strettouem;
 import com.rendator.sdk.pb.nano.Vccsaccount;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.net.URI;
 import java.util.HashMap;
@@ -23,7 +29,28 @@ public class ConferencingAnswerer implements NativeStandIn.Answerer {
             crackVccsUrl(request.api.vccsAccount.crackVCCSURL, result);
         } else if (request.api.capability != null) {
             answerCapability(request.api.capability, result);
+        } else if (request.api.strettoUem != null && request.api.strettoUem.open != null) {
+            result.handle = NativeStandIn.newHandle();
+        } else if (request.api.strettoUem != null && request.api.strettoUem.decodeProvisioningResponse != null) {
+            decodeUemSettings(request.api.strettoUem.decodeProvisioningResponse.provisioningResponse, result);
         }
+    }
+
+    /** Fields named as in StrettoUemSettings, at the top of a JSON document; anything else decodes to empty settings. */
+    private static void decodeUemSettings(String document, Message.Result result) {
+        Strettouem.StrettoUemSettings settings = new Strettouem.StrettoUemSettings();
+        try {
+            JSONObject json = new JSONObject(document);
+            settings.serverUrl = json.optString("serverUrl");
+            settings.httpUserName = json.optString("httpUserName");
+            settings.httpPassword = json.optString("httpPassword");
+            settings.strettoUserName = json.optString("strettoUserName");
+        } catch (JSONException | NullPointerException notJson) {
+            // Left empty, as for a document without usage report settings.
+        }
+        result.strettoUemDecodeProvisioningResult = new Strettouem.StrettoUemDecodeProvisioningResult();
+        result.strettoUemDecodeProvisioningResult.getDecodeProvisioningSettings = new Strettouem.StrettoUemApi.DecodeProvisioningResponse.Result();
+        result.strettoUemDecodeProvisioningResult.getDecodeProvisioningSettings.outSettings = settings;
     }
 
     private void answerCapability(Capability.CapabilityApi api, Message.Result result) {

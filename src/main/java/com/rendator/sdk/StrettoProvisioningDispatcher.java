@@ -1,0 +1,36 @@
+package com.rendator.sdk;
+
+import com.rendator.sdk.handler.StrettoProvisioningHandler;
+import com.rendator.sdk.pb.Message;
+import com.rendator.sdk.pb.Strettoprovisioning.StrettoProvisioningEvents;
+import com.rendator.sdk.pb.nano.Cpprovisioning;
+
+/**
+ * Routes provisioning events to the handlers of the phone's StrettoProvisioningApi.
+ */
+class StrettoProvisioningDispatcher implements HandlerDispatcher.ModuleDispatcher {
+
+    @Override
+    public void dispatch(Message.Events events) {
+        if (events.cpprovisioning == null) {
+            return;
+        }
+        Cpprovisioning.ProvisioningEvents event = events.cpprovisioning;
+        StrettoProvisioningApi api = StrettoProvisioningApi.get(SipPhone.find(event.phoneHandle));
+
+        if (event.onProvisioningSuccess != null) {
+            for (StrettoProvisioningHandler handler : api.getHandlers())
+                handler.onProvisioningSuccess(api, new StrettoProvisioningEvents.OnProvisioningSuccess(event.onProvisioningSuccess));
+        }
+
+        if (event.onProvisioningError != null) {
+            for (StrettoProvisioningHandler handler : api.getHandlers())
+                handler.onProvisioningError(api, new StrettoProvisioningEvents.OnProvisioningErrorEvent(event.onProvisioningError));
+        }
+
+        if (event.onError != null) {
+            for (StrettoProvisioningHandler handler : api.getHandlers())
+                handler.onError(api, new StrettoProvisioningEvents.onErrorEvent(event.onError));
+        }
+    }
+}
