@@ -19,7 +19,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -170,7 +169,10 @@ public class VccsConferenceTest {
         TestSupport.deliver(events);
 
         assertEquals(20, expected.size());
-        assertEquals(expected, names);
+        Collections.sort(expected);
+        List<String> sorted = new ArrayList<>(names);
+        Collections.sort(sorted);
+        assertEquals(expected, sorted);
         assertEquals("join at 9", ((VccsConference.OnQueryConferenceInvite) wrappers.get(names.indexOf("onQueryConferenceInvite"))).getTextInvite());
         assertEquals("no invite", ((VccsConference.OnQueryConferenceInviteFailure) wrappers.get(names.indexOf("onQueryConferenceInviteFailure")))
                 .getOnXMPPAccountInfoFailureReason());

@@ -78,10 +78,23 @@ public class ConferencingAnswerer implements NativeStandIn.Answerer {
         }
     }
 
-    /** server, port, then /group/.../subscriptionCode in the path; the web socket is on the same server and port. */
+    /**
+     * server, port, then /group/.../subscriptionCode in the path; the web socket is on the same
+     * server and port. A URL without a server gives empty parts.
+     */
     private static void crackVccsUrl(Vccsaccount.VccsAccountApi.CrackVCCSURL crack, Message.Result result) {
         Vccsaccount.VccsAccountApi.CrackVCCSURL.Result parts = new Vccsaccount.VccsAccountApi.CrackVCCSURL.Result();
-        URI uri = URI.create(crack.inURL);
+        result.vccsAccount = new Vccsaccount.VccsAccountResult();
+        result.vccsAccount.getUrl = parts;
+        URI uri;
+        try {
+            uri = URI.create(crack.inURL);
+        } catch (IllegalArgumentException badUrl) {
+            return;
+        }
+        if (uri.getHost() == null) {
+            return;
+        }
         boolean secureUrl = "https".equals(uri.getScheme()) || "wss".equals(uri.getScheme());
         parts.outServerName = uri.getHost();
         parts.outPortNumber = uri.getPort() > 0 ? uri.getPort() : secureUrl ? 443 : 80;
@@ -89,7 +102,5 @@ public class ConferencingAnswerer implements NativeStandIn.Answerer {
         parts.outGroupName = path.length > 0 ? path[0] : "";
         parts.outSubscriptionCode = path.length > 1 ? path[path.length - 1] : "";
         parts.outWebSocketURL = (crack.secureWebSocketRequired ? "wss://" : "ws://") + parts.outServerName + ":" + parts.outPortNumber;
-        result.vccsAccount = new Vccsaccount.VccsAccountResult();
-        result.vccsAccount.getUrl = parts;
     }
 }
