@@ -100,9 +100,7 @@ final class Security {
                 }
             }
 
-            // The summary is cleared before returning, so getCertInfo returns null once this
-            // method has finished.
-            certAsString = null;
+            // The summary stays until the next validation, so getCertInfo can report it.
 			return null != firstCertificateInChain;
 		} catch (NoSuchAlgorithmException | KeyStoreException | CertificateException | InvalidAlgorithmParameterException e) {
 			return false;
