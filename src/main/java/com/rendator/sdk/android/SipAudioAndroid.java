@@ -320,14 +320,16 @@ public class SipAudioAndroid extends SipAudio {
             handlerProxies.remove(handler);
             super.removeHandler(proxy);
         } else if (handlerProxies.containsValue(handler)) {
+            // The handler is a registered proxy. It is matched by identity, because equals on a
+            // proxy is answered by the handler it wraps, and the proxy is what SipAudio holds.
             HashSet<SipAudioHandler> newHandlerProxies = new HashSet<SipAudioHandler>();
             for (Map.Entry<SipAudioHandler, SipAudioHandler> entry : handlerProxies.entrySet()) {
-                if (handler.equals(entry.getValue()))
+                if (handler == entry.getValue())
                     newHandlerProxies.add(entry.getKey());
             }
             for (SipAudioHandler newProxy : newHandlerProxies) {
                 handlerProxies.remove(newProxy);
-                super.removeHandler(newProxy);
+                super.removeHandler(handler);
             }
         }
     }

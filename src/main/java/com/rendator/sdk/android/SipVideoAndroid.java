@@ -174,18 +174,16 @@ public class SipVideoAndroid extends SipVideo {
      */
     private final ConcurrentHashMap<SipVideoHandler, SipVideoHandler> handlerProxies = new ConcurrentHashMap<SipVideoHandler, SipVideoHandler>();
 
-    // Dispatches the device list update to the original handlers only when camera permission is granted
-    protected void onVideoDeviceListUpdatedEvent(SipVideo sender, Video.VideoEvents.VideoDeviceListUpdatedEvent event) {
+    // Dispatches the device list update to the original handler only when camera permission is granted
+    protected void onVideoDeviceListUpdatedEvent(SipVideoHandler handler, SipVideo sender, Video.VideoEvents.VideoDeviceListUpdatedEvent event) {
         // When camera permission is missing the event is dropped for every handler, not delayed.
         if (getContext().checkPermission(Manifest.permission.CAMERA, android.os.Process.myPid(), android.os.Process.myUid())
                 != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        // Iterates the original handlers, not the proxies, so this call does not reenter the
-        // proxy's invoke and recurse.
-        for (SipVideoHandler handler : handlerProxies.keySet()) {
-            handler.onVideoDeviceListUpdatedEvent(sender, event);
-        }
+        // Calls the original handler, not its proxy, so this call does not reenter the proxy's
+        // invoke and recurse.
+        handler.onVideoDeviceListUpdatedEvent(sender, event);
     }
 
     /**
@@ -225,17 +223,18 @@ public class SipVideoAndroid extends SipVideo {
             super.removeHandler(proxy);
 
         } else if (handlerProxies.containsValue(handler)) {
-            // Keys are gathered first and removed afterwards, so the map is not changed while its
-            // entries are being walked.
+            // The handler is a registered proxy, matched by identity because equals on a proxy is
+            // answered by the handler it wraps. Keys are gathered first and removed afterwards, so
+            // the map is not changed while its entries are being walked.
             HashSet<SipVideoHandler> handlerSet = new HashSet<SipVideoHandler>();
 
             for (Map.Entry<SipVideoHandler,SipVideoHandler> e : handlerProxies.entrySet()) {
-                if (handler.equals(e.getValue()))
+                if (handler == e.getValue())
                     handlerSet.add(e.getKey());
             }
             for (SipVideoHandler h : handlerSet) {
                 handlerProxies.remove(h);
-                super.removeHandler(h);
+                super.removeHandler(handler);
             }
         }
     }
@@ -251,11 +250,10 @@ public class SipVideoAndroid extends SipVideo {
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             Object result = null;
             try {
-                // Each proxy sends this event to the outer dispatcher, which delivers it to all
-                // registered handlers; as a result, with several handlers registered, every
-                // handler gets the event once for each proxy.
+                // Each proxy sends this event through the permission check to its own handler, so
+                // every handler gets it once.
                 if (method.getName().equals("onVideoDeviceListUpdatedEvent")) {
-                    SipVideoAndroid.this.onVideoDeviceListUpdatedEvent((SipVideo) args[0], (Video.VideoEvents.VideoDeviceListUpdatedEvent) args[1]);
+                    SipVideoAndroid.this.onVideoDeviceListUpdatedEvent(handler, (SipVideo) args[0], (Video.VideoEvents.VideoDeviceListUpdatedEvent) args[1]);
                 } else {
                     result = method.invoke(handler, args);
                 }
