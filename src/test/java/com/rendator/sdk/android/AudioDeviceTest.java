@@ -24,6 +24,7 @@ import com.rendator.sdk.handler.SipAudioHandler;
 import com.rendator.sdk.pb.Audio;
 import com.rendator.sdk.standin.NativeStandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,9 +77,13 @@ public class AudioDeviceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The engine's state object belongs to the process; each test starts one on its own context. */
+    /**
+     * The engine's state object belongs to the process: each test here starts one on its own
+     * context and leaves none behind with its headsets.
+     */
     @Before
-    public void newDeviceState() throws Exception {
+    @After
+    public void dropDeviceState() throws Exception {
         Field instance = AudioDeviceState.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
