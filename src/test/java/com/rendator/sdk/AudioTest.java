@@ -249,6 +249,44 @@ public class AudioTest {
     }
 
     @Test
+    public void otherAudioEventsPassThroughToHandlers() {
+        SipPhoneAndroid phone = TestSupport.newPhone();
+        final List<String> seen = new ArrayList<>();
+        SipAudioAndroid.get(phone).addHandler(new SipAudioHandler.SipAudioHandlerAdapter() {
+            @Override
+            public void onPlaySoundCompleteEvent(SipAudio sender, Audio.AudioEvents.PlaySoundCompleteEvent value) {
+                seen.add("complete " + value.getSoundHandle());
+            }
+
+            @Override
+            public void onAudioCodecListUpdatedEvent(SipAudio sender, Audio.AudioEvents.AudioCodecListUpdatedEvent value) {
+                seen.add("codec " + value.getCodecInfo(0).getCodecName());
+            }
+
+            @Override
+            public void onAudioDeviceLevelChangeEvent(SipAudio sender, Audio.AudioEvents.AudioDeviceLevelChangeEvent value) {
+                seen.add("level " + value.getInputDeviceLevel() + " " + value.getOutputDeviceLevel());
+            }
+        });
+        Message.Events events = deviceList(phone);
+        events.audio.audioDeviceListUpdated = null;
+        events.audio.playSoundComplete = new Audio.AudioEvents.PlaySoundCompleteEvent().setSoundHandle(9).getNano();
+        events.audio.audioCodecListUpdated = new Audio.AudioEvents.AudioCodecListUpdatedEvent()
+                .addCodecInfo(new Audio.AudioCodecInfo().setCodecName("OPUS")).getNano();
+        events.audio.audioDeviceLevelChange = new Audio.AudioEvents.AudioDeviceLevelChangeEvent()
+                .setInputDeviceLevel(3).setOutputDeviceLevel(4).getNano();
+        TestSupport.deliver(events);
+        assertEquals(Arrays.asList("complete 9", "codec OPUS", "level 3 4"), seen);
+
+        // Events for a phone that has ended are dropped.
+        phone.end();
+        SipPhoneAndroid other = TestSupport.newPhone();
+        TestSupport.deliver(events);
+        assertEquals(3, seen.size());
+        other.end();
+    }
+
+    @Test
     public void removedHandlersGetNoMoreEvents() {
         SipPhoneAndroid phone = TestSupport.newPhone();
         SipAudioAndroid audio = SipAudioAndroid.get(phone);
