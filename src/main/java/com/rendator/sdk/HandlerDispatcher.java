@@ -54,6 +54,7 @@ final class HandlerDispatcher {
         "SipEventSubscriptionDispatcher",
         "SipRemoteSyncDispatcher",
         "SipGenbandSopiDispatcher",
+        "SipAnalyticsDispatcher",
         "SipWatcherInfoDispatcher",
         "SipVccsAccountDispatcher",
         "SipVccsConferenceDispatcher",
