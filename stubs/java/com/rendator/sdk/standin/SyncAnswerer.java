@@ -1,16 +1,123 @@
 // Part of the stand-in for the native library (see NativeStandIn): answers the parts of Result
-// that the JSON API client, remote sync and busy lamp field callers read.
+// that the JSON API client, remote sync and busy lamp field callers read, and answers the SOPI
+// list queries with the event the server's lists give, kept from the client's own add and remove
+// requests.
 package com.rendator.sdk.standin;
 
 import com.rendator.sdk.pb.Message;
+import com.rendator.sdk.pb.nano.Genbandsopi;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class SyncAnswerer implements NativeStandIn.Answerer {
 
+    /** SOPI lists by client handle, then by list name ("AuthorizedUser", "BannedUser", ..., "Group"). */
+    private final Map<Integer, Map<String, List<String>>> sopiLists = new HashMap<>();
+
     @Override
     public void answer(NativeStandIn.Request request, Message.Result result) {
+        if (request.command == null) {
+            return;
+        }
         if ("jsonApiClient".equals(request.module) && "connect".equals(request.command)) {
             // A connection is something the engine creates: it gets a fresh handle.
             result.handle = NativeStandIn.newHandle();
+        } else if ("genbandSopi".equals(request.module)) {
+            answerSopi(request);
         }
+    }
+
+    private void answerSopi(NativeStandIn.Request request) {
+        int client = request.intField("genbandSopiClientHandle");
+        Genbandsopi.GenbandSopiApi api = request.api.genbandSopi;
+        if (api.destroy != null) {
+            sopiLists.remove(client);
+        } else if (api.addAuthorizedUser != null) {
+            list(client, "AuthorizedUser").add(api.addAuthorizedUser.userName);
+        } else if (api.removeAuthorizedUser != null) {
+            list(client, "AuthorizedUser").remove(api.removeAuthorizedUser.userName);
+        } else if (api.addBannedUser != null) {
+            list(client, "BannedUser").add(api.addBannedUser.userName);
+        } else if (api.removeBannedUser != null) {
+            list(client, "BannedUser").remove(api.removeBannedUser.userName);
+        } else if (api.addPoliteBlockedUser != null) {
+            list(client, "PoliteBlockedUser").add(api.addPoliteBlockedUser.userName);
+        } else if (api.removePoliteBlockedUser != null) {
+            list(client, "PoliteBlockedUser").remove(api.removePoliteBlockedUser.userName);
+        } else if (api.addAddressBookGroup != null) {
+            list(client, "Group").add(api.addAddressBookGroup.groupName);
+        } else if (api.updateAddressBookGroup != null) {
+            List<String> groups = list(client, "Group");
+            int at = groups.indexOf(api.updateAddressBookGroup.oldGroupName);
+            if (at >= 0) {
+                groups.set(at, api.updateAddressBookGroup.newGroupName);
+            }
+        } else if (api.deleteAddressBookGroup != null) {
+            list(client, "Group").remove(api.deleteAddressBookGroup.groupName);
+        } else if (api.getAuthorizedUsers != null) {
+            Genbandsopi.GenbandSopiEvents events = sopiEvents(request, client);
+            events.getAuthorizedUsers = new Genbandsopi.GenbandSopiEvents.GetAuthorizedUsers();
+            events.getAuthorizedUsers.getAuthorizedUsersEvent = new Genbandsopi.GetAuthorizedUsersEvent();
+            events.getAuthorizedUsers.getAuthorizedUsersEvent.authorizedUsersEntry = users(client, "AuthorizedUser");
+            post(events);
+        } else if (api.getBannedUsers != null) {
+            Genbandsopi.GenbandSopiEvents events = sopiEvents(request, client);
+            events.getBannedUsers = new Genbandsopi.GenbandSopiEvents.GetBannedUsers();
+            events.getBannedUsers.getBannedUsersEvent = new Genbandsopi.GetBannedUsersEvent();
+            events.getBannedUsers.getBannedUsersEvent.bannedUsersEntry = users(client, "BannedUser");
+            post(events);
+        } else if (api.getPoliteBlockedUsers != null) {
+            Genbandsopi.GenbandSopiEvents events = sopiEvents(request, client);
+            events.getPoliteBlockedUsers = new Genbandsopi.GenbandSopiEvents.GetPoliteBlockedUsers();
+            events.getPoliteBlockedUsers.getPoliteBlockedUsersEvent = new Genbandsopi.GetPoliteBlockedUsersEvent();
+            events.getPoliteBlockedUsers.getPoliteBlockedUsersEvent.politeBlockedUsersEntry = users(client, "PoliteBlockedUser");
+            post(events);
+        } else if (api.getAddressBookGroups != null) {
+            Genbandsopi.GenbandSopiEvents events = sopiEvents(request, client);
+            events.personalAddressBookGroupsUpdated = new Genbandsopi.GenbandSopiEvents.PersonalAddressBookGroupsUpdated();
+            events.personalAddressBookGroupsUpdated.addressBookGroupsUpdatedEvent = new Genbandsopi.AddressBookGroupsUpdatedEvent();
+            events.personalAddressBookGroupsUpdated.addressBookGroupsUpdatedEvent.groups = list(client, "Group").toArray(new String[0]);
+            post(events);
+        }
+    }
+
+    private List<String> list(int client, String name) {
+        Map<String, List<String>> lists = sopiLists.get(client);
+        if (lists == null) {
+            lists = new HashMap<>();
+            sopiLists.put(client, lists);
+        }
+        List<String> list = lists.get(name);
+        if (list == null) {
+            list = new ArrayList<>();
+            lists.put(name, list);
+        }
+        return list;
+    }
+
+    private Genbandsopi.UsersEntry[] users(int client, String name) {
+        List<String> names = list(client, name);
+        Genbandsopi.UsersEntry[] entries = new Genbandsopi.UsersEntry[names.size()];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = new Genbandsopi.UsersEntry();
+            entries[i].username = names.get(i);
+        }
+        return entries;
+    }
+
+    private static Genbandsopi.GenbandSopiEvents sopiEvents(NativeStandIn.Request request, int client) {
+        Genbandsopi.GenbandSopiEvents events = new Genbandsopi.GenbandSopiEvents();
+        events.phoneHandle = request.api.genbandSopi.phoneHandle;
+        events.clientHandle = client;
+        return events;
+    }
+
+    private static void post(Genbandsopi.GenbandSopiEvents sopi) {
+        Message.Events events = new Message.Events();
+        events.genbandSopi = sopi;
+        NativeStandIn.post(events);
     }
 }
