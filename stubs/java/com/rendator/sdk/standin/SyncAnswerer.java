@@ -8,11 +8,16 @@ import com.rendator.sdk.pb.Message;
 import com.rendator.sdk.pb.nano.Genbandsopi;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class SyncAnswerer implements NativeStandIn.Answerer {
+
+    private static final List<String> SYNC_REQUESTS = Arrays.asList("setAccounts", "syncItem", "syncItems",
+            "fetchRangeRevision", "fetchRangeCreatedTime", "fetchConversations", "updateItem", "updateConversation",
+            "getMessageCount");
 
     /** SOPI lists by client handle, then by list name ("AuthorizedUser", "BannedUser", ..., "Group"). */
     private final Map<Integer, Map<String, List<String>>> sopiLists = new HashMap<>();
@@ -25,6 +30,9 @@ public final class SyncAnswerer implements NativeStandIn.Answerer {
         if ("jsonApiClient".equals(request.module) && "connect".equals(request.command)) {
             // A connection is something the engine creates: it gets a fresh handle.
             result.handle = NativeStandIn.newHandle();
+        } else if ("remoteSync".equals(request.module) && SYNC_REQUESTS.contains(request.command)) {
+            // Each request the sync server answers later gets the ID that its event will carry.
+            result.syncRequestHandle = NativeStandIn.newHandle();
         } else if ("genbandSopi".equals(request.module)) {
             answerSopi(request);
         }

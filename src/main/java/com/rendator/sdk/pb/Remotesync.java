@@ -342,8 +342,9 @@ public interface Remotesync {
 
         public WebSocketSettings getWebSocketSettings() {
             // Each call wraps the current nano wsSettings in a new WebSocketSettings object. The
-            // wrappers share state, so edits through any of them reach these settings.
-            return new WebSocketSettings( this.nano.wsSettings );
+            // wrappers share state, so edits through any of them reach these settings. Null when
+            // none was set.
+            return this.nano.wsSettings == null ? null : new WebSocketSettings( this.nano.wsSettings );
         }
 
         public RemoteSyncSettings setPassword( String value ) {
@@ -351,9 +352,8 @@ public interface Remotesync {
             return this;
         }
 
-        public String getPassword( String value ) {
-            this.nano.password = value;
-            return value;
+        public String getPassword() {
+            return this.nano.password;
         }
 
         public RemoteSyncSettings addAccount( String value ) {
