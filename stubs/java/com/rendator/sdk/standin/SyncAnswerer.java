@@ -5,6 +5,7 @@
 package com.rendator.sdk.standin;
 
 import com.rendator.sdk.pb.Message;
+import com.rendator.sdk.pb.nano.Busylampfield;
 import com.rendator.sdk.pb.nano.Genbandsopi;
 
 import java.util.ArrayList;
@@ -18,6 +19,9 @@ public final class SyncAnswerer implements NativeStandIn.Answerer {
     private static final List<String> SYNC_REQUESTS = Arrays.asList("setAccounts", "syncItem", "syncItems",
             "fetchRangeRevision", "fetchRangeCreatedTime", "fetchConversations", "updateItem", "updateConversation",
             "getMessageCount");
+
+    /** The account of each busy lamp field remote line set, by set handle. */
+    private final Map<Integer, Integer> remoteLineSetAccounts = new HashMap<>();
 
     /** SOPI lists by client handle, then by list name ("AuthorizedUser", "BannedUser", ..., "Group"). */
     private final Map<Integer, Map<String, List<String>>> sopiLists = new HashMap<>();
@@ -35,6 +39,23 @@ public final class SyncAnswerer implements NativeStandIn.Answerer {
             result.syncRequestHandle = NativeStandIn.newHandle();
         } else if ("genbandSopi".equals(request.module)) {
             answerSopi(request);
+        } else if ("busyLampField".equals(request.module)) {
+            answerBusyLampField(request, result);
+        }
+    }
+
+    private void answerBusyLampField(NativeStandIn.Request request, Message.Result result) {
+        Busylampfield.BusyLampFieldApi api = request.api.busyLampField;
+        if (api.createBusyLampFieldRemoteLineSet != null) {
+            remoteLineSetAccounts.put(result.handle, api.createBusyLampFieldRemoteLineSet.accountHandle);
+        } else if (api.getState != null && remoteLineSetAccounts.containsKey(api.getState.remoteLineSetHandle)) {
+            // The set as created; its lines are known only from the network's events.
+            Busylampfield.BusyLampFieldRemoteLineSetState state = new Busylampfield.BusyLampFieldRemoteLineSetState();
+            state.remoteLineSetHandle = api.getState.remoteLineSetHandle;
+            state.sipAccountHandle = remoteLineSetAccounts.get(state.remoteLineSetHandle);
+            result.busyLampField = new Busylampfield.BusyLampFieldResult();
+            result.busyLampField.getState = new Busylampfield.BusyLampFieldApi.GetState.Result();
+            result.busyLampField.getState.remoteLineSetState = state;
         }
     }
 
