@@ -55,6 +55,7 @@ final class HandlerDispatcher {
         "SipEventSubscriptionDispatcher",
         "SipRemoteSyncDispatcher",
         "SipGenbandSopiDispatcher",
+        "SipAnalyticsDispatcher",
         "SipWatcherInfoDispatcher",
         "SipVccsAccountDispatcher",
         "SipVccsConferenceDispatcher",
