@@ -1,3 +1,4 @@
+// Part of the stand-in for the native library (stubs/), not the SDK's engine: see the class comment.
 package com.rendator.sdk.standin;
 
 import com.rendator.sdk.pb.Message;
