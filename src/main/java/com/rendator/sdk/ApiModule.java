@@ -24,4 +24,17 @@ abstract class ApiModule {
         return true;
     }
 
+    /**
+     * Builds a module of the class a platform registered; its constructor may be private.
+     */
+    protected static <A extends ApiModule> A newInstance(Class<A> implClass) {
+        try {
+            java.lang.reflect.Constructor<A> constructor = implClass.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + implClass.getName(), e);
+        }
+    }
+
 }

@@ -36,15 +36,7 @@ public class SipAudio extends ApiModule {
                 if (!isModuleAvailable(api)) {
                     return null;
                 }
-                SipAudio audio;
-                try {
-                    // The implementation's constructor may be private.
-                    java.lang.reflect.Constructor<? extends SipAudio> constructor = implClass.getDeclaredConstructor();
-                    constructor.setAccessible(true);
-                    audio = constructor.newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot create " + implClass.getName(), e);
-                }
+                SipAudio audio = newInstance(implClass);
                 audio.init(phone);
                 return audio;
             }

@@ -34,15 +34,7 @@ public class SipVideo extends ApiModule {
                 if (!isModuleAvailable(api)) {
                     return null;
                 }
-                SipVideo video;
-                try {
-                    // The implementation's constructor may be private.
-                    java.lang.reflect.Constructor<? extends SipVideo> constructor = implClass.getDeclaredConstructor();
-                    constructor.setAccessible(true);
-                    video = constructor.newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot create " + implClass.getName(), e);
-                }
+                SipVideo video = newInstance(implClass);
                 video.init(phone);
                 return video;
             }
