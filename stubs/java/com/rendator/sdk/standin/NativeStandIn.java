@@ -55,6 +55,9 @@ public final class NativeStandIn {
     /** Area answerers fill in the parts of Result that their callers read. */
     public interface Answerer {
         void answer(Request request, Message.Result result);
+
+        /** Sees each event as it is delivered, to keep what the engine remembers from the network. */
+        default void delivered(Message.Events event) { }
     }
 
     private static final String[] ANSWERERS = {
@@ -174,6 +177,9 @@ public final class NativeStandIn {
             delivering = false;
             return null;
         }
+        for (Answerer answerer : answerers) {
+            answerer.delivered(event);
+        }
         return MessageNano.toByteArray(event);
     }
 
@@ -194,9 +200,13 @@ public final class NativeStandIn {
         } else if (phone.getVersion != null) {
             result.version = version;
         } else if (phone.getInstanceId != null) {
-            result.stringHandle = instanceIds.get(phone.getInstanceId.phoneHandle);
+            String id = instanceIds.get(phone.getInstanceId.phoneHandle);
+            result.stringHandle = id == null ? "" : id;
         } else if (phone.destroy != null) {
             instanceIds.remove(phone.destroy.phoneHandle);
+            // An ended phone's events are never delivered, least of all to another phone.
+            events.removeIf(event -> Integer.valueOf(phone.destroy.phoneHandle).equals(
+                    field(module(event), "phoneHandle")));
         }
     }
 
@@ -256,6 +266,17 @@ public final class NativeStandIn {
             }
         }
         return new Request(api, null, null, null, null);
+    }
+
+    /** The module part set in an event, or null. */
+    static MessageNano module(Message.Events event) {
+        for (Field moduleField : Message.Events.class.getFields()) {
+            Object module = get(moduleField, event);
+            if (module instanceof MessageNano) {
+                return (MessageNano) module;
+            }
+        }
+        return null;
     }
 
     private static Object field(Object message, String name) {

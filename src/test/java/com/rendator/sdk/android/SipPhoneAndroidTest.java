@@ -109,6 +109,28 @@ public class SipPhoneAndroidTest {
     }
 
     @Test
+    public void eventsQueuedForAnEndedPhoneGoNowhere() {
+        SipPhoneAndroid phone = TestSupport.newPhone();
+        // An event that only the ended phone's dispatcher could place.
+        Message.Events queued = new Message.Events();
+        queued.mwi = new com.rendator.sdk.pb.nano.Mwi.MwiEvents();
+        queued.mwi.phoneHandle = phone.handle();
+        queued.mwi.incomingMWIStatus = new com.rendator.sdk.pb.nano.Mwi.MwiEvents.IncomingMWIStatusEvent();
+        NativeStandIn.post(queued);
+        phone.end();
+        SipPhoneAndroid other = TestSupport.newPhone();
+        Recorder recorder = new Recorder();
+        other.addHandler(recorder);
+        Message.Events error = phoneEvents(other);
+        error.phone.error = new com.rendator.sdk.pb.nano.Phone.PhoneEvents.PhoneErrorEvent();
+        error.phone.error.errorText = "mine";
+        TestSupport.deliver(error);
+        assertEquals(1, recorder.seen.size());
+        assertTrue(recorder.seen.get(0).endsWith("mine"));
+        other.end();
+    }
+
+    @Test
     public void versionAndInstanceId() {
         SipPhoneAndroid phone = TestSupport.newPhone();
         SipPhoneAndroid other = TestSupport.newPhone();
@@ -118,6 +140,7 @@ public class SipPhoneAndroidTest {
         assertEquals(phone.getInstanceId(), phone.getInstanceId());
         assertNotEquals(phone.getInstanceId(), other.getInstanceId());
         phone.end();
+        assertEquals("", phone.getInstanceId());
         other.end();
     }
 
