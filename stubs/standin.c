@@ -1,8 +1,8 @@
 /*
- * Stand-in for the SDK's native library (the SIP/XMPP/media engine that SipPhoneAndroid loads as
- * "cpcapi2"). It is not the engine: it defines every native method the Java declares and hands
- * the work to the Java stand-in class com.rendator.sdk.standin.NativeStandIn (stubs/java), which
- * answers the protobuf requests. Events that the stand-in queued are delivered through
+ * Stand-in for the SDK's native library (the SIP/XMPP/media engine that SipPhoneAndroid loads).
+ * It is not the engine: it defines every native method the Java declares and hands the work to
+ * the Java stand-in class com.rendator.sdk.standin.NativeStandIn (stubs/java), which answers the
+ * protobuf requests. Events that the stand-in queued are delivered through
  * JniPbBridge.recv when a phone's process() request reaches it.
  */
 #include <jni.h>
