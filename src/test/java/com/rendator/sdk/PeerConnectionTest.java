@@ -11,25 +11,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeerConnectionTest {
 
     static class Recorder extends SipPeerConnectionHandler.SipPeerConnectionHandlerAdapter {
         final List<String> seen = new ArrayList<>();
+        final Map<Integer, String> sdps = new HashMap<>();
 
         @Override
         public void onCreateOfferResult(SipPeerConnectionApi peerConnection, Peerconnection.PeerConnectionEvents.CreateOfferResult event) {
             seen.add("offer " + event.getPeerConnectionHandle() + " " + event.getSdp().getSdpString());
+            sdps.put(event.getPeerConnectionHandle(), event.getSdp().getSdpType() + " " + event.getSdp().getSdpString());
         }
 
         @Override
         public void onCreateAnswerResult(SipPeerConnectionApi peerConnection, Peerconnection.PeerConnectionEvents.CreateAnswerResult event) {
             seen.add("answer " + event.getSdp().getSdpType());
+            sdps.put(event.getPeerConnectionHandle(), event.getSdp().getSdpType() + " " + event.getSdp().getSdpString());
         }
 
         @Override
@@ -85,6 +92,36 @@ public class PeerConnectionTest {
         assertEquals(1, media.api.peerConnection.configureMedia.mediaDescriptor.mediaType);
         api.close(pc);
         assertEquals(pc, NativeStandIn.lastRequest("peerConnection", "close").intField("peerConnectionHandle"));
+        phone.end();
+    }
+
+    @Test
+    public void theEngineAnswersEachConnectionFromWhatItWasTold() {
+        SipPhoneAndroid phone = TestSupport.newPhone();
+        SipPeerConnectionApi api = SipPeerConnectionApi.get(phone);
+        Recorder recorder = new Recorder();
+        api.addHandler(recorder);
+        int first = api.CreatePeerConnection();
+        int second = api.CreatePeerConnection();
+        api.setDefaultSettings(first, new Peerconnection.PeerConnectionSettings().setSessionName("first"));
+        api.configureMedia(first, api.createMediaStream(), new Peerconnection.MediaInfo());
+        api.configureMedia(first, api.createMediaStream(), new Peerconnection.MediaInfo()
+                .setMediaType(Peerconnection.PCMediaType.Video).setMediaDirection(Peerconnection.PCMediaDirection.RecvOnly));
+        api.configureMedia(second, api.createMediaStream(), new Peerconnection.MediaInfo()
+                .setMediaDirection(Peerconnection.PCMediaDirection.SendOnly));
+        api.createOffer(first);
+        api.createAnswer(second);
+        api.setLocalDescription(first, new Peerconnection.SessionDescription());
+        api.setRemoteDescription(second, new Peerconnection.SessionDescription());
+        TestSupport.pump();
+
+        assertEquals(Arrays.asList("local " + first, "remote " + second), recorder.seen.subList(2, 4));
+        String offer = recorder.sdps.get(first);
+        assertTrue(offer, offer.startsWith("Offer v=0\r\n") && offer.contains("\r\ns=first\r\n")
+                && offer.endsWith("\r\nm=audio 9 RTP/AVP 0\r\na=sendrecv\r\nm=video 9 RTP/AVP 96\r\na=recvonly\r\n"));
+        String answer = recorder.sdps.get(second);
+        assertTrue(answer, answer.startsWith("Answer v=0\r\n") && answer.contains("\r\ns=-\r\n")
+                && answer.endsWith("\r\nt=0 0\r\nm=audio 9 RTP/AVP 0\r\na=sendonly\r\n"));
         phone.end();
     }
 
