@@ -11,6 +11,10 @@ import com.rendator.sdk.pb.nano.Video;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Part of the stand-in for the native library (see NativeStandIn). It answers the audio and video
@@ -18,9 +22,19 @@ import java.lang.reflect.Method;
  * devices are the record (capture, type 1) and playout (render, type 2) device names that
  * AudioDeviceState reports, each with its index as id; the cameras are those the Android Camera
  * API reports, mapped through AndroidCameraInfo. A query from a phone that has ended gets no event.
+ * Like the engine, it hands the app's audio route to AudioDeviceState: the device index of a
+ * render or capture device request goes to setPlayoutDevice or setRecordDevice; when the app
+ * accepts a call, a call audio instance is opened on the default playback stream, and it is closed
+ * as that call's ended event is delivered.
  * Reflection stands in for JNI, which reaches the private members the engine calls.
  */
 public final class MediaAnswerer implements NativeStandIn.Answerer {
+
+    /** AudioDeviceState's audio type of a call. */
+    private static final int CALL_AUDIO_TYPE = 1;
+
+    /** The audio instance opened for each accepted call, by phone and conversation handle. */
+    private final Map<List<Integer>, Integer> callAudio = new HashMap<>();
 
     @Override
     public void answer(NativeStandIn.Request request, Message.Result result) {
@@ -33,7 +47,47 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
             if (context(request.api.video.phoneHandle) != null) {
                 NativeStandIn.post(cameras(request.api.video.phoneHandle));
             }
+        } else if ("audio".equals(request.module) && request.api.audio.setRenderDevice != null) {
+            route(request.api.audio.phoneHandle, "setPlayoutDevice", request.api.audio.setRenderDevice.deviceId);
+        } else if ("audio".equals(request.module) && request.api.audio.setCaptureDevice != null) {
+            route(request.api.audio.phoneHandle, "setRecordDevice", request.api.audio.setCaptureDevice.deviceId);
+        } else if ("conversation".equals(request.module) && request.api.conversation.accept != null) {
+            int phone = request.api.conversation.phoneHandle;
+            List<Integer> conversation = Arrays.asList(phone, request.api.conversation.accept.conversationHandle);
+            Object state = deviceState(phone);
+            if (state != null && !callAudio.containsKey(conversation)) {
+                int instance = NativeStandIn.newHandle();
+                callAudio.put(conversation, instance);
+                call(state, null, "openAudioDevice", new Class<?>[] { int.class, int.class, int.class }, instance,
+                        CALL_AUDIO_TYPE, call(state, null, "getDefaultPlaybackStream", new Class<?>[0]));
+            }
         }
+    }
+
+    @Override
+    public void delivered(Message.Events event) {
+        if (event.conversation != null && event.conversation.conversationEnded != null) {
+            int phone = event.conversation.phoneHandle;
+            Integer instance = callAudio.remove(Arrays.asList(phone, event.conversation.conversationHandle));
+            Object state = deviceState(phone);
+            if (instance != null && state != null) {
+                call(state, null, "closeAudioDevice", new Class<?>[] { int.class }, instance);
+            }
+        }
+    }
+
+    private static void route(int phoneHandle, String method, int deviceIndex) {
+        Object state = deviceState(phoneHandle);
+        if (state != null) {
+            call(state, null, method, new Class<?>[] { int.class }, deviceIndex);
+        }
+    }
+
+    /** The AudioDeviceState the engine drives for that phone, or null when no such phone is running. */
+    private static Object deviceState(int phoneHandle) {
+        Context context = context(phoneHandle);
+        return context == null ? null : call(null, "com.rendator.sdk.android.AudioDeviceState", "Instance",
+                new Class<?>[] { Context.class }, context);
     }
 
     private static Message.Events audioDevices(int phoneHandle, Context context) {

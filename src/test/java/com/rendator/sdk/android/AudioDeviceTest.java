@@ -18,10 +18,15 @@ import android.media.MediaRecorder;
 import android.os.Build;
 import android.os.Looper;
 
+import com.rendator.sdk.SipAccount;
+import com.rendator.sdk.SipAccountApi;
 import com.rendator.sdk.SipAudio;
+import com.rendator.sdk.SipConversationApi;
 import com.rendator.sdk.TestSupport;
 import com.rendator.sdk.handler.SipAudioHandler;
 import com.rendator.sdk.pb.Audio;
+import com.rendator.sdk.pb.Message;
+import com.rendator.sdk.pb.nano.Conversation;
 import com.rendator.sdk.standin.NativeStandIn;
 
 import org.junit.After;
@@ -115,6 +120,39 @@ public class AudioDeviceTest {
         assertFalse(audioManager.isSpeakerphoneOn());
     }
 
+    private static Message.Events call(SipAccount account, int handle) {
+        Message.Events events = new Message.Events();
+        events.conversation = new Conversation.ConversationEvents();
+        events.conversation.phoneHandle = account.getPhone().handle();
+        events.conversation.accountHandle = account.handle();
+        events.conversation.conversationHandle = handle;
+        return events;
+    }
+
+    @Test
+    public void theAppsRouteCarriesAnAcceptedCallUntilItEnds() {
+        SipPhoneAndroid phone = TestSupport.newPhone();
+        SipAudioAndroid audio = SipAudioAndroid.get(phone);
+        audio.addHandler(new SipAudioHandler.SipAudioHandlerAdapter());
+        TestSupport.pump();
+        audio.setSpeakerPhone(true);
+        SipAccount account = SipAccountApi.get(phone).createAccount();
+        Message.Events incoming = call(account, 5);
+        incoming.conversation.newConversation = new Conversation.ConversationEvents.NewConversationEvent();
+        TestSupport.deliver(incoming);
+        assertEquals(AudioManager.MODE_NORMAL, audioManager.getMode());
+
+        SipConversationApi.get(account).getConversation(5).accept();
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audioManager.getMode());
+        assertTrue(audioManager.isSpeakerphoneOn());
+        Message.Events ended = call(account, 5);
+        ended.conversation.conversationEnded = new Conversation.ConversationEvents.ConversationEndedEvent();
+        TestSupport.deliver(ended);
+        assertEquals(AudioManager.MODE_NORMAL, audioManager.getMode());
+        assertFalse(audioManager.isSpeakerphoneOn());
+        phone.end();
+    }
+
     @Test
     public void wiredHeadsetTakesTheEarpieceSlot() throws Exception {
         AudioDeviceState state = AudioDeviceState.Instance(app);
@@ -184,7 +222,6 @@ public class AudioDeviceTest {
         int id = NativeStandIn.lastRequest("audio", "setRenderDevice").api.audio.setRenderDevice.deviceId;
         AudioDeviceState state = AudioDeviceState.Instance(null);
         assertEquals("Bluetooth: Car", call(state, "getPlayoutDeviceName", id));
-        call(state, "setPlayoutDevice", id);
         call(state, "openAudioDevice", 1, 1, AudioManager.STREAM_VOICE_CALL);
         assertTrue((Boolean) call(state, "isActiveDeviceBluetooth"));
         assertTrue(audioManager.isBluetoothScoOn());
