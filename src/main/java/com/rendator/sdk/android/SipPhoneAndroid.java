@@ -232,14 +232,14 @@ public class SipPhoneAndroid extends SipPhone
      * The Java manager is enabled before the native side; disabling below uses the same order.
      */
     public void enableNetworkChangeManager(int level) {
-        NetworkChangeManager.Instance().enableNetworkChangeManager(level, context);
+        NetworkChangeManager.Instance().enableNetworkChangeManager(handle(), context);
         enableNetworkChangeManagerImpl(level);
     }
 
     public native void disableNetworkChangeManagerImpl(int level);
 
     public void disableNetworkChangeManager(int level) {
-        NetworkChangeManager.Instance().disableNetworkChangeManager(level);
+        NetworkChangeManager.Instance().disableNetworkChangeManager(handle());
         disableNetworkChangeManagerImpl(level);
     }
 

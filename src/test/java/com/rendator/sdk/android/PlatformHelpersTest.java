@@ -85,15 +85,17 @@ public class PlatformHelpersTest {
         connectivityChange(null);
         assertEquals(NetworkChangeManager.ConnectionType_None, NativeStandIn.lastNetworkType());
 
-        // A second user keeps the receiver until it too disables.
-        phone.enableNetworkChangeManager(2);
+        // A second phone at the same level keeps the receiver until it too disables.
+        SipPhoneAndroid second = TestSupport.newPhone();
+        second.enableNetworkChangeManager(1);
         phone.disableNetworkChangeManager(1);
         connectivityChange(ConnectivityManager.TYPE_MOBILE);
         assertEquals(NetworkChangeManager.ConnectionType_WWAN, NativeStandIn.lastNetworkType());
-        phone.disableNetworkChangeManager(2);
+        second.disableNetworkChangeManager(1);
         connectivityChange(ConnectivityManager.TYPE_WIFI);
         assertEquals(NetworkChangeManager.ConnectionType_WWAN, NativeStandIn.lastNetworkType());
         phone.end();
+        second.end();
     }
 
     @Test
