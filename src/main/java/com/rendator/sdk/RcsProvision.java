@@ -122,8 +122,8 @@ public class RcsProvision extends ApiModule {
     c.createAccount.provisionHandle = handle;
     c.createAccount.accountSettings = settings.getNano();
     final Message.Result r = send(c);
-    // Returns the handle assigned by the native side. No SipAccount wrapper is created for it
-    // here.
+    // The native side assigns the handle; its SipAccount is registered so that events find it.
+    SipAccountApi.get(phone).addAccount(r.handle, settings);
     return r.handle;
   }
 

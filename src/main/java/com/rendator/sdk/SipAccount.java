@@ -59,6 +59,15 @@ public class SipAccount extends ApiCompositeModule<Account.AccountApi> {
         handle = r.handle;
     }
 
+    /**
+     * Wraps an account the native side already created under that handle; sends nothing.
+     */
+    SipAccount(final SipPhone phone, final int handle, final AccountSettings settings) {
+        this.phone = phone;
+        this.handle = handle;
+        this.settings = settings;
+    }
+
     private Message.Result send(final Account.AccountApi account) {
         final Message.Api a = new Message.Api();
         a.account = account;

@@ -63,6 +63,15 @@ public class SipAccountApi extends ApiModule {
     }
 
     /**
+     * Registers an account created elsewhere (RCS provisioning) under its handle, without a create.
+     */
+    SipAccount addAccount(int accountHandle, AccountSettings settings) {
+        SipAccount account = new SipAccount(phone, accountHandle, settings);
+        accounts.put(accountHandle, account);
+        return account;
+    }
+
+    /**
      * @return the account created here with that handle, or null.
      */
     public SipAccount getAccount(int accountHandle) {

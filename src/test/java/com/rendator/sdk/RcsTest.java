@@ -2,6 +2,7 @@ package com.rendator.sdk;
 
 import com.rendator.sdk.handler.RcsCapabilityDiscoveryHandler;
 import com.rendator.sdk.handler.RcsProvisionHandler;
+import com.rendator.sdk.handler.SipAccountHandler;
 import com.rendator.sdk.pb.Account;
 import com.rendator.sdk.pb.Capability;
 import com.rendator.sdk.pb.Message;
@@ -20,6 +21,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 @RunWith(RobolectricTestRunner.class)
 public class RcsTest {
@@ -132,6 +134,34 @@ public class RcsTest {
         provision.saveProfile(provision.handle(), "/data/out");
         assertEquals(provision.handle(), lastProvision("saveProfile").saveProfile.provisionHandle);
         assertEquals("/data/out", lastProvision("saveProfile").saveProfile.path);
+        phone.end();
+    }
+
+    @Test
+    public void provisionedAccountIsRegisteredAndGetsItsEvents() {
+        SipPhone phone = TestSupport.newPhone();
+        newAccount(phone);
+        Message.Api created = NativeStandIn.lastRequest("account", "create").api;
+        RcsProvision provision = RcsProvisionApi.get(phone).newProvision(new Provision.RcsProvisionSettings());
+        final int handle = provision.createAccount(new Account.AccountSettings().setUsername("bob"));
+        assertSame(created, NativeStandIn.lastRequest("account", "create").api);
+        SipAccount account = SipAccountApi.get(phone).getAccount(handle);
+        assertEquals("bob", account.getSettings().getUsername());
+        final List<String> seen = new ArrayList<>();
+        account.addHandler(new SipAccountHandler.SipAccountHandlerAdapter() {
+            @Override
+            public void onSipAccountStatusChangedEvent(SipAccount sender, Account.AccountEvents.AccountStatusChangedEvent value) {
+                seen.add(sender.handle() + " " + value.getSignalingStatusCode());
+            }
+        });
+        Message.Events events = new Message.Events();
+        events.account = new com.rendator.sdk.pb.nano.Account.AccountEvents();
+        events.account.phoneHandle = phone.handle();
+        events.account.accountStatusChanged = new com.rendator.sdk.pb.nano.Account.AccountEvents.AccountStatusChangedEvent();
+        events.account.accountStatusChanged.accountHandle = handle;
+        events.account.accountStatusChanged.signalingStatusCode = 200;
+        TestSupport.deliver(events);
+        assertEquals(Arrays.asList(handle + " 200"), seen);
         phone.end();
     }
 
