@@ -34,13 +34,13 @@ public class WatcherInfoTest {
                 seen.add(what);
             }
 
-            public void onNewSubscription(SipWatcherInfo source, WatcherInfoEvents.NewSubscriptionEvent event) { saw(source, "new"); }
-            public void onSubscriptionEnded(SipWatcherInfo source, WatcherInfoEvents.SubscriptionEndedEvent event) { saw(source, "ended"); }
-            public void onIncomingWatcherInfo(SipWatcherInfo source, WatcherInfoEvents.IncomingWatcherInfoEvent event) { saw(source, "incoming"); }
-            public void onSubscriptionStateChanged(SipWatcherInfo source, WatcherInfoEvents.SubscriptionStateChangedEvent event) { saw(source, "state"); }
+            public void onNewSubscription(SipWatcherInfo source, WatcherInfoEvents.NewSubscriptionEvent event) { saw(source, "new " + event.subscriptionHandle + " " + event.remoteAddress); }
+            public void onSubscriptionEnded(SipWatcherInfo source, WatcherInfoEvents.SubscriptionEndedEvent event) { saw(source, "ended " + event.subscriptionHandle + " " + event.statusCode); }
+            public void onIncomingWatcherInfo(SipWatcherInfo source, WatcherInfoEvents.IncomingWatcherInfoEvent event) { saw(source, "incoming " + event.subscriptionHandle + " " + event.watchers[0].address + " " + event.watchers[0].status); }
+            public void onSubscriptionStateChanged(SipWatcherInfo source, WatcherInfoEvents.SubscriptionStateChangedEvent event) { saw(source, "state " + event.subscriptionState); }
             public void onNotifyWatcherInfoSuccess(SipWatcherInfo source, WatcherInfoEvents.NotifyWatcherInfoSuccessEvent event) { saw(source, "notify ok"); }
-            public void onNotifyWatcherInfoFailure(SipWatcherInfo source, WatcherInfoEvents.NotifyWatcherInfoFailureEvent event) { saw(source, "notify failed"); }
-            public void onError(SipWatcherInfo source, WatcherInfoEvents.ErrorEvent event) { saw(source, "error"); }
+            public void onNotifyWatcherInfoFailure(SipWatcherInfo source, WatcherInfoEvents.NotifyWatcherInfoFailureEvent event) { saw(source, "notify failed " + event.sipResponseCode); }
+            public void onError(SipWatcherInfo source, WatcherInfoEvents.ErrorEvent event) { saw(source, "error " + event.errorText); }
         });
 
         // The new subscription's handle is answered in watcherInfoSubscriptionHandle.
@@ -61,11 +61,25 @@ public class WatcherInfoTest {
         events.watcherInfo.notifyWatcherInfoFailure = new WatcherInfoEvents.NotifyWatcherInfoFailureEvent();
         events.watcherInfo.error = new WatcherInfoEvents.ErrorEvent();
         events.watcherInfo.subscriptionEnded = new WatcherInfoEvents.SubscriptionEndedEvent();
+        // Each event names its subscription and carries what it reports.
+        events.watcherInfo.newSubscription.subscriptionHandle = subscription;
+        events.watcherInfo.newSubscription.remoteAddress = "sip:pres@example.org";
+        events.watcherInfo.subscriptionStateChanged.subscriptionState = com.rendator.sdk.pb.nano.Event.SubscriptionState_Active;
+        WatcherInfoEvents.IncomingWatcherInfoEvent.Watcher watcher = new WatcherInfoEvents.IncomingWatcherInfoEvent.Watcher();
+        watcher.address = "sip:bob@example.org";
+        watcher.status = "pending";
+        events.watcherInfo.incomingWatcherInfo.subscriptionHandle = subscription;
+        events.watcherInfo.incomingWatcherInfo.watchers = new WatcherInfoEvents.IncomingWatcherInfoEvent.Watcher[] {watcher};
+        events.watcherInfo.notifyWatcherInfoFailure.sipResponseCode = 481;
+        events.watcherInfo.error.errorText = "no route";
+        events.watcherInfo.subscriptionEnded.subscriptionHandle = subscription;
+        events.watcherInfo.subscriptionEnded.statusCode = 404;
         TestSupport.deliver(events);
 
         watcherInfo.end(subscription);
         assertEquals(subscription, NativeStandIn.lastRequest("watcherInfo", "end").api.watcherInfo.end.subscriptionHandle);
-        assertEquals(Arrays.asList("new", "ended", "incoming", "state", "notify ok", "notify failed", "error"), seen);
+        assertEquals(Arrays.asList("new " + subscription + " sip:pres@example.org", "ended " + subscription + " 404",
+                "incoming " + subscription + " sip:bob@example.org pending", "state 1420", "notify ok", "notify failed 481", "error no route"), seen);
         phone.end();
     }
 }
