@@ -43,6 +43,14 @@ public class EventSubscriptionTest {
         }
 
         @Override
+        public void onIncomingResourceList(SipEventSubscription sender, Event.EventSubscriptionEvents.IncomingResourceListEvent value) {
+            Event.EventResource resource = value.getResourcesList().get(0);
+            Event.EventResourceInstance instance = resource.getInstancesList().get(0);
+            seen.add(name + " list " + value.getResourcesCount() + " " + resource.getUri() + " " + resource.getNamesList()
+                    + " " + instance.getId() + " " + instance.getSubscriptionState() + " " + instance.getContentUtf8());
+        }
+
+        @Override
         public void onNotifyFailure(SipEventSubscription sender, Event.EventSubscriptionEvents.NotifyFailureEvent value) {
             seen.add(name + " notify failed " + value.getSipResponseCode());
         }
@@ -120,6 +128,14 @@ public class EventSubscriptionTest {
         events.eventSubscription.newSubscription.remoteAddress = "sip:alice@example.org";
         events.eventSubscription.incomingEventState = new EventSubscriptionEvents.IncomingEventStateEvent();
         events.eventSubscription.incomingEventState.eventState = new Event.EventState().setContentUTF8("<dialog-info/>").getNano();
+        com.rendator.sdk.pb.nano.Event.EventResource resource = new com.rendator.sdk.pb.nano.Event.EventResource();
+        resource.uri = "sip:bob@example.org";
+        resource.names = new String[] {"Bob"};
+        resource.instances = new com.rendator.sdk.pb.nano.Event.EventResourceInstance[] {new com.rendator.sdk.pb.nano.Event.EventResourceInstance()};
+        resource.instances[0].id = "i1";
+        resource.instances[0].contentUtf8 = "<dialog-info/>";
+        events.eventSubscription.incomingResourceList = new EventSubscriptionEvents.IncomingResourceListEvent();
+        events.eventSubscription.incomingResourceList.resources = new com.rendator.sdk.pb.nano.Event.EventResource[] {resource};
         TestSupport.deliver(events);
 
         events = events(account, "presence", 77);
@@ -133,7 +149,8 @@ public class EventSubscriptionTest {
         TestSupport.deliver(events);
 
         assertEquals(Arrays.asList("dialog new " + sub.handle() + " sip:alice@example.org",
-                "dialog state " + sub.handle() + " <dialog-info/>", "presence notify failed 408"), seen);
+                "dialog state " + sub.handle() + " <dialog-info/>", "dialog list 1 sip:bob@example.org [Bob] i1 1400 <dialog-info/>",
+                "presence notify failed 408"), seen);
         phone.end();
     }
 }

@@ -1,5 +1,9 @@
 package com.rendator.sdk.pb;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Wrappers over the nano event subscription messages; each wrapper holds a live reference to its
  * nano object, so setters write straight into it and getters read from it without copying.
@@ -138,6 +142,45 @@ public interface Event {
   }
 
   /**
+   * A resource of a received resource list, with its names and instances; read-only.
+   */
+  public static class EventResource {
+    private com.rendator.sdk.pb.nano.Event.EventResource nano;
+
+    public EventResource(com.rendator.sdk.pb.nano.Event.EventResource nano) {
+      this.nano = nano;
+    }
+
+    public String getUri() { return nano.uri; }
+    public List<String> getNamesList() { return Arrays.asList(nano.names); }
+
+    /**
+     * A new list on each call; null array slots stay null.
+     */
+    public List<EventResourceInstance> getInstancesList() {
+      List<EventResourceInstance> list = new ArrayList<EventResourceInstance>();
+      for (com.rendator.sdk.pb.nano.Event.EventResourceInstance entry : nano.instances) {
+        list.add(entry == null ? null : new EventResourceInstance(entry));
+      }
+      return list;
+    }
+  }
+
+  public static class EventResourceInstance {
+    private com.rendator.sdk.pb.nano.Event.EventResourceInstance nano;
+
+    public EventResourceInstance(com.rendator.sdk.pb.nano.Event.EventResourceInstance nano) {
+      this.nano = nano;
+    }
+
+    public String getId() { return nano.id; }
+    public int getSubscriptionState() { return nano.subscriptionState; }
+    public String getMimeType() { return nano.mimeType; }
+    public String getMimeSubType() { return nano.mimeSubType; }
+    public String getContentUtf8() { return nano.contentUtf8; }
+  }
+
+  /**
    * Read-only views of the received events; the getters read the given message directly.
    */
   public static class EventSubscriptionEvents {
@@ -198,6 +241,18 @@ public interface Event {
       public String getUri() { return nano.uri; }
       public int getVersion() { return nano.version; }
       public boolean getFullState() { return nano.fullState; }
+
+      /**
+       * A new list on each call; null array slots stay null.
+       */
+      public List<EventResource> getResourcesList() {
+        List<EventResource> list = new ArrayList<EventResource>();
+        for (com.rendator.sdk.pb.nano.Event.EventResource entry : nano.resources) {
+          list.add(entry == null ? null : new EventResource(entry));
+        }
+        return list;
+      }
+      public int getResourcesCount() { return nano.resources.length; }
     }
 
     public static class SubscriptionStateChangedEvent {
