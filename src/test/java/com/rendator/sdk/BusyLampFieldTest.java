@@ -29,7 +29,8 @@ public class BusyLampFieldTest {
         public void onRemoteLineStateChangedEvent(SipBusyLampField sender, Busylampfield.BusyLampFieldEvents.RemoteLineStateChangedEvent value) {
             senders.add(sender);
             Busylampfield.BusyLampFieldRemoteLineCallInfo call = value.getCalls(0);
-            seen.add("state " + value.getRemoteLineHandle() + " " + call.getDialog().getId() + " held=" + call.getIsHeld());
+            seen.add("state " + value.getRemoteLineHandle() + " " + call.getDialog().getId() + " held=" + call.getIsHeld()
+                    + " replaces=" + call.getDialog().getReplaces());
         }
 
         @Override
@@ -109,7 +110,7 @@ public class BusyLampFieldTest {
         events.busyLampField.error.errorText = "forbidden";
         TestSupport.deliver(events);
         assertEquals(Arrays.asList("new sip:bob@example.com", "subscription sip:bob@example.com 1410",
-                "ended sip:bob@example.com 1210", "state sip:bob@example.com dlg-7 held=true",
+                "ended sip:bob@example.com 1210", "state sip:bob@example.com dlg-7 held=true replaces=null",
                 "error sip:carol@example.com forbidden"), recorder.seen);
         assertEquals(Arrays.asList(set, set), recorder.senders);
 

@@ -353,12 +353,8 @@ public interface Dialogevent {
         return this;
       }
       
-      /**
-       * Unlike the other message getters this does not check for null, so an unset replaces gives
-       * a DialogId wrapping null, and calls such as getCallId then throw NullPointerException.
-       */
       public DialogId getReplaces() {
-        return new DialogId(nano.replaces);
+        return (nano.replaces == null) ? null : new DialogId(nano.replaces);
       }
       public DialogInfo setReplaces(DialogId replaces) {
         nano.replaces = replaces.getNano();
