@@ -119,6 +119,34 @@ public class BusyLampFieldTest {
     }
 
     @Test
+    public void setStateKeepsTheRemoteLinesTheNetworkReported() {
+        SipPhoneAndroid phone = TestSupport.newPhone();
+        SipAccount account = SipAccountApi.get(phone).createAccount();
+        SipBusyLampField set = SipBusyLampFieldApi.get(account).createBusyLampFieldRemoteLineSet(
+                new Busylampfield.BusyLampFieldRemoteLineSetSettings());
+        for (String line : new String[] {"sip:bob@example.com", "sip:carol@example.com"}) {
+            Message.Events events = blfEvents(account, set);
+            events.busyLampField.remoteLineNewSubscription = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldEvents.RemoteLineNewSubscriptionEvent();
+            events.busyLampField.remoteLineNewSubscription.remoteLineHandle = line;
+            events.busyLampField.remoteLineSubscriptionStateChanged = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldEvents.RemoteLineSubscriptionStateChangedEvent();
+            events.busyLampField.remoteLineSubscriptionStateChanged.remoteLineHandle = line;
+            events.busyLampField.remoteLineSubscriptionStateChanged.subscriptionState = 1420;
+            events.busyLampField.remoteLineStateChanged = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldEvents.RemoteLineStateChangedEvent();
+            events.busyLampField.remoteLineStateChanged.remoteLineHandle = line;
+            events.busyLampField.remoteLineStateChanged.calls = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineCallInfo[] {
+                new Busylampfield.BusyLampFieldRemoteLineCallInfo().setIsHeld(line.contains("carol")).getNano()};
+            TestSupport.deliver(events);
+        }
+
+        Busylampfield.BusyLampFieldRemoteLineSetState state = set.getRemoteLineSetState();
+        assertEquals(2, state.getRemoteLineStatesCount());
+        assertEquals("sip:bob@example.com", state.getRemoteLineStates(0).getRemoteLineHandle());
+        assertEquals(1420, state.getRemoteLineStates(0).getSubscriptionState());
+        assertEquals(true, state.getRemoteLineStates(1).getCalls(0).getIsHeld());
+        phone.end();
+    }
+
+    @Test
     public void eventsGoToTheModuleOfTheirAccount() {
         SipPhoneAndroid phone = TestSupport.newPhone();
         SipAccount first = SipAccountApi.get(phone).createAccount();

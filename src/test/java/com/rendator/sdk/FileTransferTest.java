@@ -79,6 +79,7 @@ public class FileTransferTest {
         Recorder recorder = new Recorder();
         transfers.addHandler(recorder);
         File file = folder.newFile("notes.txt");
+        java.nio.file.Files.write(file.toPath(), new byte[42]);
 
         SipFileTransfer transfer = transfers.newFileTransfer();
         assertEquals(account.handle(), NativeStandIn.lastRequest("fileTransfer", "createFileTransfer").intField("accountHandle"));
@@ -104,6 +105,7 @@ public class FileTransferTest {
         assertEquals(Filetransfer.FileTransferState_RemoteRinging, state.getFileTransferState());
         assertEquals("sip:bob@example.org", state.getRemoteAddress());
         assertEquals("notes.txt", state.getFileItems(0).getLocalfileName());
+        assertEquals(42, state.getFileItems(0).getFileSizeBytes());
 
         Message.Events events = transferEvents(account, transfer.handle());
         events.fileTransfer.fileTransferConfigured = new com.rendator.sdk.pb.nano.Filetransfer.FileTransferEvents.FileTransferConfiguredEvent();
@@ -141,6 +143,7 @@ public class FileTransferTest {
             Message.Events events = transferEvents(account, NativeStandIn.newHandle());
             events.fileTransfer.newFileTransfer = new com.rendator.sdk.pb.nano.Filetransfer.FileTransferEvents.NewFileTransferEvent();
             events.fileTransfer.newFileTransfer.remoteAddress = "sip:alice@example.org";
+            events.fileTransfer.newFileTransfer.remoteDisplayName = "Alice";
             events.fileTransfer.newFileTransfer.fileTransferType = Filetransfer.FileTransferType_Incoming;
             com.rendator.sdk.pb.nano.Filetransfer.SipFileTransferItemDetail offered = new Filetransfer.SipFileTransferItemDetail()
                     .setRemotefileName("photo" + i + ".jpg").setIsIncoming(true).getNano();
@@ -151,6 +154,9 @@ public class FileTransferTest {
         SipFileTransfer first = (SipFileTransfer) recorder.senders.get(0);
         SipFileTransfer second = (SipFileTransfer) recorder.senders.get(1);
         assertEquals(Filetransfer.FileTransferType_Incoming, first.getState().getFileTransferType());
+        Filetransfer.SipFileTransferState offered = second.getState();
+        assertEquals("sip:alice@example.org Alice photo1.jpg", offered.getRemoteAddress() + " " + offered.getRemoteDisplayName()
+                + " " + offered.getFileItems(0).getRemotefileName());
 
         first.provisionalAccept();
         assertEquals(first.handle(), NativeStandIn.lastRequest("fileTransfer", "provisionalAccept").intField("fileTransferHandle"));

@@ -1,6 +1,7 @@
 package com.rendator.sdk;
 
 import com.rendator.sdk.android.SipPhoneAndroid;
+import com.rendator.sdk.handler.SipConversationHandler;
 import com.rendator.sdk.handler.SipScaHandler;
 import com.rendator.sdk.pb.Conversation;
 import com.rendator.sdk.pb.Message;
@@ -160,6 +161,52 @@ public class ScaTest {
         assertEquals("[new " + LINE + ", subscription 1420, ended 1210, state d1 held true, exclusive, not exclusive, error busy]",
                 recorder.seen.toString());
         assertEquals(sca, recorder.senders.get(0));
+        phone.end();
+    }
+
+    @Test
+    public void lineStateKeepsTheSubscriptionStateAndCallsTheNetworkReported() {
+        SipPhoneAndroid phone = TestSupport.newPhone();
+        SipAccount account = SipAccountApi.get(phone).createAccount();
+        SipSca sca = SipScaApi.get(account).createSharedCallAppearanceSet(new Sharedcallappearance.SharedCallAppearanceSetSettings());
+        sca.addSharedCallAppearance(LINE, new Sharedcallappearance.SharedCallAppearanceSettings());
+        Message.Events events = new Message.Events();
+        SharedCallAppearanceEvents e = events.sharedCallAppearance = new SharedCallAppearanceEvents();
+        e.phoneHandle = phone.handle();
+        e.accountHandle = account.handle();
+        e.sipSharedCallAppearanceSetHandle = sca.handle();
+        e.sharedCallAppearanceSubscriptionStateChanged = new SharedCallAppearanceEvents.SharedCallAppearanceSubscriptionStateChangedEvent();
+        e.sharedCallAppearanceSubscriptionStateChanged.sipSharedCallAppearanceHandle = LINE;
+        e.sharedCallAppearanceSubscriptionStateChanged.subscriptionState = 1420;
+        e.sharedCallAppearanceStateChanged = new SharedCallAppearanceEvents.SharedCallAppearanceStateChangedEvent();
+        e.sharedCallAppearanceStateChanged.sipSharedCallAppearanceHandle = LINE;
+        com.rendator.sdk.pb.nano.Sharedcallappearance.SharedCallAppearanceCallInfo info = new com.rendator.sdk.pb.nano.Sharedcallappearance.SharedCallAppearanceCallInfo();
+        info.dialog = new com.rendator.sdk.pb.nano.Dialogevent.DialogInfo();
+        info.dialog.id = "d1";
+        e.sharedCallAppearanceStateChanged.calls = new com.rendator.sdk.pb.nano.Sharedcallappearance.SharedCallAppearanceCallInfo[] {info};
+        TestSupport.deliver(events);
+
+        assertEquals(1420, sca.getLineState(LINE).subscriptionState());
+        assertEquals("d1", sca.getLineSetState().getScaStates(0).getCalls(0).getDialog().getId());
+        phone.end();
+    }
+
+    @Test
+    public void aCallPlacedOnTheSetArrivesAsAnOutgoingConversation() {
+        SipPhoneAndroid phone = TestSupport.newPhone();
+        SipAccount account = SipAccountApi.get(phone).createAccount();
+        SipSca sca = SipScaApi.get(account).createSharedCallAppearanceSet(new Sharedcallappearance.SharedCallAppearanceSetSettings());
+        final List<String> seen = new ArrayList<>();
+        SipConversationApi.get(account).addHandler(new SipConversationHandler.SipConversationHandlerAdapter() {
+            @Override
+            public void onNewConversationEvent(SipConversation call, Conversation.ConversationEvents.NewConversationEvent value) {
+                seen.add(call.handle() + " " + value.getConversationType() + " " + value.getRemoteAddress());
+            }
+        });
+
+        int call = sca.makeCall(LINE, "sip:carol@example.org", new Conversation.MediaInfo());
+        TestSupport.pump();
+        assertEquals(Arrays.asList(call + " " + Conversation.ConversationType_Outgoing + " sip:carol@example.org"), seen);
         phone.end();
     }
 

@@ -98,6 +98,8 @@ public class SopiTest {
         assertEquals("bob", lastSent("addAddressBookEntry").addAddressBookEntry.addressBookEntry.nickName);
         assertEquals("robert", lastSent("updateAddressBookEntry").updateAddressBookEntry.addressBookEntry.nickName);
         assertEquals(client, lastSent("deleteAddressBookEntry").deleteAddressBookEntry.genbandSopiClientHandle);
+        sopi.addAddressBookEntry(client, new Genbandsopi.AddressBookEntry().setNickName("carol"));
+        sopi.requestAddressBook(client);
 
         sopi.addAddressBookGroup(client, "work");
         sopi.addAddressBookGroup(client, "family");
@@ -114,7 +116,7 @@ public class SopiTest {
         sopi.removePoliteBlockedUser(client, "mallory");
         sopi.getPoliteBlockedUsers(client);
         TestSupport.pump();
-        assertEquals("[groups [office], authorized dave, banned eve, blocked]", recorder.seen.toString());
+        assertEquals("[book carol, groups [office], authorized dave, banned eve, blocked]", recorder.seen.toString());
 
         sopi.searchGlobalDirectory(client, "smith", 25);
         assertEquals("smith", lastSent("searchGlobalDirectory").searchGlobalDirectory.searchQuery);
@@ -139,7 +141,7 @@ public class SopiTest {
         events.genbandSopi.onError.errorText = "server busy";
         TestSupport.deliver(events);
         assertEquals("[book js, search smith j.smith@example.com, error server busy]",
-                recorder.seen.subList(4, recorder.seen.size()).toString());
+                recorder.seen.subList(5, recorder.seen.size()).toString());
 
         sopi.subscribe(client, SipAccountApi.get(phone).createAccount());
         sopi.unsubscribe(client);

@@ -4,6 +4,7 @@ package com.rendator.sdk.standin;
 import com.rendator.sdk.pb.Message;
 import com.rendator.sdk.pb.nano.Filetransfer;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +13,9 @@ import java.util.Map;
  * Part of the stand-in for the native library: answers the messaging requests whose Result a
  * caller reads. A sent pager message gets a new handle, a sent chat message a string handle made
  * from its chat's handle and a new handle, and a file transfer's getState reports the state the
- * stand-in has followed from that transfer's requests.
+ * stand-in has followed from that transfer's requests: an outgoing item's size is read from the
+ * file it names, and an incoming transfer starts from the offer that the network's new-transfer
+ * event gave.
  */
 public class MessagingAnswerer implements NativeStandIn.Answerer {
 
@@ -42,6 +45,12 @@ public class MessagingAnswerer implements NativeStandIn.Answerer {
                     state.fileItems.length + api.configureFileTransferItems.fileItems.length);
             System.arraycopy(api.configureFileTransferItems.fileItems, 0, items, state.fileItems.length,
                     api.configureFileTransferItems.fileItems.length);
+            for (Filetransfer.SipFileTransferItemDetail item : api.configureFileTransferItems.fileItems) {
+                File file = item.localfilePath.isEmpty() ? new File(item.localfileName) : new File(item.localfilePath, item.localfileName);
+                if (!item.isIncoming && file.isFile()) {
+                    item.fileSizeBytes = file.length();
+                }
+            }
             state.fileItems = items;
         } else if ("addParticipant".equals(command)) {
             transfer(api, api.addParticipant.fileTransferHandle).remoteAddress = api.addParticipant.targetAddress;
@@ -65,16 +74,37 @@ public class MessagingAnswerer implements NativeStandIn.Answerer {
         }
     }
 
+    /** A transfer the network offered starts from that offer. */
+    @Override
+    public void delivered(Message.Events event) {
+        if (event.fileTransfer == null || event.fileTransfer.newFileTransfer == null) {
+            return;
+        }
+        Filetransfer.FileTransferEvents.NewFileTransferEvent offer = event.fileTransfer.newFileTransfer;
+        Filetransfer.SipFileTransferState state = incoming(event.fileTransfer.fileTransferHandle, event.fileTransfer.accountHandle);
+        if (offer.fileTransferState != 0) {
+            state.fileTransferState = offer.fileTransferState;
+        }
+        if (offer.fileTransferType != 0) {
+            state.fileTransferType = offer.fileTransferType;
+        }
+        state.remoteAddress = offer.remoteAddress;
+        state.remoteDisplayName = offer.remoteDisplayName;
+        state.fileItems = offer.fileItems;
+    }
+
     /** A transfer the stand-in did not create came from the network: an incoming one. */
     private Filetransfer.SipFileTransferState transfer(Filetransfer.FileTransferApi api, int handle) {
         Filetransfer.SipFileTransferState state = transfers.get(handle);
-        if (state == null) {
-            state = new Filetransfer.SipFileTransferState();
-            state.accountHandle = api.accountHandle;
-            state.fileTransferState = com.rendator.sdk.pb.Filetransfer.FileTransferState_RemoteOriginated;
-            state.fileTransferType = com.rendator.sdk.pb.Filetransfer.FileTransferType_Incoming;
-            transfers.put(handle, state);
-        }
+        return state == null ? incoming(handle, api.accountHandle) : state;
+    }
+
+    private Filetransfer.SipFileTransferState incoming(int handle, int account) {
+        Filetransfer.SipFileTransferState state = new Filetransfer.SipFileTransferState();
+        state.accountHandle = account;
+        state.fileTransferState = com.rendator.sdk.pb.Filetransfer.FileTransferState_RemoteOriginated;
+        state.fileTransferType = com.rendator.sdk.pb.Filetransfer.FileTransferType_Incoming;
+        transfers.put(handle, state);
         return state;
     }
 

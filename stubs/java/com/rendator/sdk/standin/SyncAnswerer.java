@@ -1,16 +1,20 @@
 // Part of the stand-in for the native library (see NativeStandIn): answers the parts of Result
-// that the JSON API client, remote sync and busy lamp field callers read, and answers the SOPI
-// list queries with the event the server's lists give, kept from the client's own add and remove
+// that the JSON API client, remote sync and busy lamp field callers read (a remote line set's
+// lines as its delivered events reported them), and answers the SOPI list and address book queries
+// with the event the server's lists give, kept from the client's own add, update and remove
 // requests.
 package com.rendator.sdk.standin;
 
 import com.rendator.sdk.pb.Message;
 import com.rendator.sdk.pb.nano.Busylampfield;
+import com.rendator.sdk.pb.nano.Event;
 import com.rendator.sdk.pb.nano.Genbandsopi;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,8 +27,14 @@ public final class SyncAnswerer implements NativeStandIn.Answerer {
     /** The account of each busy lamp field remote line set, by set handle. */
     private final Map<Integer, Integer> remoteLineSetAccounts = new HashMap<>();
 
+    /** Each remote line set's lines, by line handle, as the network's events reported them. */
+    private final Map<Integer, Map<String, Busylampfield.BusyLampFieldRemoteLineState>> remoteLines = new HashMap<>();
+
     /** SOPI lists by client handle, then by list name ("AuthorizedUser", "BannedUser", ..., "Group"). */
     private final Map<Integer, Map<String, List<String>>> sopiLists = new HashMap<>();
+
+    /** SOPI personal address book entries by client handle; update and delete name an entry by its nick name. */
+    private final Map<Integer, List<Genbandsopi.AddressBookEntry>> sopiBooks = new HashMap<>();
 
     @Override
     public void answer(NativeStandIn.Request request, Message.Result result) {
@@ -44,6 +54,46 @@ public final class SyncAnswerer implements NativeStandIn.Answerer {
         }
     }
 
+    @Override
+    public void delivered(Message.Events event) {
+        Busylampfield.BusyLampFieldEvents blf = event.busyLampField;
+        if (blf == null) {
+            return;
+        }
+        int set = blf.remoteLineSetHandle;
+        if (blf.remoteLineNewSubscription != null) {
+            remoteLine(set, blf.remoteLineNewSubscription.remoteLineHandle).subscriptionStarted = true;
+        }
+        if (blf.remoteLineSubscriptionStateChanged != null) {
+            remoteLine(set, blf.remoteLineSubscriptionStateChanged.remoteLineHandle).subscriptionState =
+                    blf.remoteLineSubscriptionStateChanged.subscriptionState;
+        }
+        if (blf.remoteLineSubscriptionEnded != null) {
+            Busylampfield.BusyLampFieldRemoteLineState line = remoteLine(set, blf.remoteLineSubscriptionEnded.remoteLineHandle);
+            line.subscriptionStarted = false;
+            line.subscriptionState = Event.SubscriptionState_Terminated;
+        }
+        if (blf.remoteLineStateChanged != null) {
+            remoteLine(set, blf.remoteLineStateChanged.remoteLineHandle).calls = blf.remoteLineStateChanged.calls;
+        }
+    }
+
+    private Busylampfield.BusyLampFieldRemoteLineState remoteLine(int set, String handle) {
+        Map<String, Busylampfield.BusyLampFieldRemoteLineState> lines = remoteLines.get(set);
+        if (lines == null) {
+            lines = new LinkedHashMap<>();
+            remoteLines.put(set, lines);
+        }
+        Busylampfield.BusyLampFieldRemoteLineState line = lines.get(handle);
+        if (line == null) {
+            line = new Busylampfield.BusyLampFieldRemoteLineState();
+            line.remoteLineHandle = handle;
+            line.subscriptionState = Event.SubscriptionState_NotStarted;
+            lines.put(handle, line);
+        }
+        return line;
+    }
+
     private void answerBusyLampField(NativeStandIn.Request request, Message.Result result) {
         Busylampfield.BusyLampFieldApi api = request.api.busyLampField;
         if (api.createBusyLampFieldRemoteLineSet != null) {
@@ -53,6 +103,10 @@ public final class SyncAnswerer implements NativeStandIn.Answerer {
             Busylampfield.BusyLampFieldRemoteLineSetState state = new Busylampfield.BusyLampFieldRemoteLineSetState();
             state.remoteLineSetHandle = api.getState.remoteLineSetHandle;
             state.sipAccountHandle = remoteLineSetAccounts.get(state.remoteLineSetHandle);
+            if (remoteLines.containsKey(state.remoteLineSetHandle)) {
+                state.remoteLineStates = remoteLines.get(state.remoteLineSetHandle).values()
+                        .toArray(new Busylampfield.BusyLampFieldRemoteLineState[0]);
+            }
             result.busyLampField = new Busylampfield.BusyLampFieldResult();
             result.busyLampField.getState = new Busylampfield.BusyLampFieldApi.GetState.Result();
             result.busyLampField.getState.remoteLineSetState = state;
@@ -64,6 +118,29 @@ public final class SyncAnswerer implements NativeStandIn.Answerer {
         Genbandsopi.GenbandSopiApi api = request.api.genbandSopi;
         if (api.destroy != null) {
             sopiLists.remove(client);
+            sopiBooks.remove(client);
+        } else if (api.addAddressBookEntry != null && api.addAddressBookEntry.addressBookEntry != null) {
+            book(client).add(api.addAddressBookEntry.addressBookEntry);
+        } else if (api.updateAddressBookEntry != null && api.updateAddressBookEntry.addressBookEntry != null) {
+            List<Genbandsopi.AddressBookEntry> book = book(client);
+            for (int i = 0; i < book.size(); i++) {
+                if (book.get(i).nickName.equals(api.updateAddressBookEntry.entryId)) {
+                    book.set(i, api.updateAddressBookEntry.addressBookEntry);
+                }
+            }
+        } else if (api.deleteAddressBookEntry != null) {
+            for (Iterator<Genbandsopi.AddressBookEntry> i = book(client).iterator(); i.hasNext(); ) {
+                if (i.next().nickName.equals(api.deleteAddressBookEntry.entryName)) {
+                    i.remove();
+                }
+            }
+        } else if (api.requestAddressBook != null) {
+            Genbandsopi.GenbandSopiEvents events = sopiEvents(request, client);
+            events.personalAddressBookUpdated = new Genbandsopi.GenbandSopiEvents.PersonalAddressBookUpdated();
+            events.personalAddressBookUpdated.addressBookUpdatedEvent = new Genbandsopi.AddressBookUpdatedEvent();
+            events.personalAddressBookUpdated.addressBookUpdatedEvent.addressEntries =
+                    book(client).toArray(new Genbandsopi.AddressBookEntry[0]);
+            post(events);
         } else if (api.addAuthorizedUser != null) {
             list(client, "AuthorizedUser").add(api.addAuthorizedUser.userName);
         } else if (api.removeAuthorizedUser != null) {
@@ -125,6 +202,15 @@ public final class SyncAnswerer implements NativeStandIn.Answerer {
             lists.put(name, list);
         }
         return list;
+    }
+
+    private List<Genbandsopi.AddressBookEntry> book(int client) {
+        List<Genbandsopi.AddressBookEntry> book = sopiBooks.get(client);
+        if (book == null) {
+            book = new ArrayList<>();
+            sopiBooks.put(client, book);
+        }
+        return book;
     }
 
     private Genbandsopi.UsersEntry[] users(int client, String name) {
