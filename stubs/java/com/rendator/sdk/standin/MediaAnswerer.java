@@ -39,9 +39,9 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
     @Override
     public void answer(NativeStandIn.Request request, Message.Result result) {
         if ("audio".equals(request.module) && request.api.audio.queryDeviceList != null) {
-            Context context = context(request.api.audio.phoneHandle);
-            if (context != null) {
-                NativeStandIn.post(audioDevices(request.api.audio.phoneHandle, context));
+            Object state = deviceState(request.api.audio.phoneHandle);
+            if (state != null) {
+                NativeStandIn.post(audioDevices(request.api.audio.phoneHandle, state));
             }
         } else if ("video".equals(request.module) && request.api.video.queryDeviceList != null) {
             if (context(request.api.video.phoneHandle) != null) {
@@ -90,9 +90,7 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
                 new Class<?>[] { Context.class }, context);
     }
 
-    private static Message.Events audioDevices(int phoneHandle, Context context) {
-        Object state = call(null, "com.rendator.sdk.android.AudioDeviceState", "Instance",
-                new Class<?>[] { Context.class }, context);
+    private static Message.Events audioDevices(int phoneHandle, Object state) {
         Message.Events events = new Message.Events();
         events.audio = new Audio.AudioEvents();
         events.audio.phoneHandle = phoneHandle;
