@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +26,9 @@ import java.util.Map;
  * Like the engine, it hands the app's audio route to AudioDeviceState: the device index of a
  * render or capture device request goes to setPlayoutDevice or setRecordDevice; when the app
  * accepts a call, a call audio instance is opened on the default playback stream, and it is closed
- * as that call's ended event is delivered.
+ * as that call's ended event is delivered, or when its phone ends. AudioDeviceState applies a route
+ * only as a device opens, so a device request during calls closes and reopens each of that phone's
+ * open call audio instances, with the same id, audio type and stream.
  * Reflection stands in for JNI, which reaches the private members the engine calls.
  */
 public final class MediaAnswerer implements NativeStandIn.Answerer {
@@ -33,8 +36,8 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
     /** AudioDeviceState's audio type of a call. */
     private static final int CALL_AUDIO_TYPE = 1;
 
-    /** The audio instance opened for each accepted call, by phone and conversation handle. */
-    private final Map<List<Integer>, Integer> callAudio = new HashMap<>();
+    /** The audio instance and stream opened for each accepted call, by phone and conversation handle. */
+    private final Map<List<Integer>, int[]> callAudio = new HashMap<>();
 
     @Override
     public void answer(NativeStandIn.Request request, Message.Result result) {
@@ -51,15 +54,27 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
             route(request.api.audio.phoneHandle, "setPlayoutDevice", request.api.audio.setRenderDevice.deviceId);
         } else if ("audio".equals(request.module) && request.api.audio.setCaptureDevice != null) {
             route(request.api.audio.phoneHandle, "setRecordDevice", request.api.audio.setCaptureDevice.deviceId);
+        } else if ("phone".equals(request.module) && request.api.phone.destroy != null) {
+            int phone = request.api.phone.destroy.phoneHandle;
+            Object state = deviceState(phone);
+            for (Iterator<Map.Entry<List<Integer>, int[]>> i = callAudio.entrySet().iterator(); i.hasNext();) {
+                Map.Entry<List<Integer>, int[]> call = i.next();
+                if (call.getKey().get(0) == phone) {
+                    i.remove();
+                    if (state != null) {
+                        call(state, null, "closeAudioDevice", new Class<?>[] { int.class }, call.getValue()[0]);
+                    }
+                }
+            }
         } else if ("conversation".equals(request.module) && request.api.conversation.accept != null) {
             int phone = request.api.conversation.phoneHandle;
             List<Integer> conversation = Arrays.asList(phone, request.api.conversation.accept.conversationHandle);
             Object state = deviceState(phone);
             if (state != null && !callAudio.containsKey(conversation)) {
-                int instance = NativeStandIn.newHandle();
-                callAudio.put(conversation, instance);
-                call(state, null, "openAudioDevice", new Class<?>[] { int.class, int.class, int.class }, instance,
-                        CALL_AUDIO_TYPE, call(state, null, "getDefaultPlaybackStream", new Class<?>[0]));
+                int[] audio = { NativeStandIn.newHandle(), (Integer) call(state, null, "getDefaultPlaybackStream",
+                        new Class<?>[0]) };
+                callAudio.put(conversation, audio);
+                open(state, audio);
             }
         }
     }
@@ -68,19 +83,30 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
     public void delivered(Message.Events event) {
         if (event.conversation != null && event.conversation.conversationEnded != null) {
             int phone = event.conversation.phoneHandle;
-            Integer instance = callAudio.remove(Arrays.asList(phone, event.conversation.conversationHandle));
+            int[] audio = callAudio.remove(Arrays.asList(phone, event.conversation.conversationHandle));
             Object state = deviceState(phone);
-            if (instance != null && state != null) {
-                call(state, null, "closeAudioDevice", new Class<?>[] { int.class }, instance);
+            if (audio != null && state != null) {
+                call(state, null, "closeAudioDevice", new Class<?>[] { int.class }, audio[0]);
             }
         }
     }
 
-    private static void route(int phoneHandle, String method, int deviceIndex) {
+    private void route(int phoneHandle, String method, int deviceIndex) {
         Object state = deviceState(phoneHandle);
         if (state != null) {
             call(state, null, method, new Class<?>[] { int.class }, deviceIndex);
+            for (Map.Entry<List<Integer>, int[]> call : callAudio.entrySet()) {
+                if (call.getKey().get(0) == phoneHandle) {
+                    call(state, null, "closeAudioDevice", new Class<?>[] { int.class }, call.getValue()[0]);
+                    open(state, call.getValue());
+                }
+            }
         }
+    }
+
+    private static void open(Object state, int[] audio) {
+        call(state, null, "openAudioDevice", new Class<?>[] { int.class, int.class, int.class }, audio[0],
+                CALL_AUDIO_TYPE, audio[1]);
     }
 
     /** The AudioDeviceState the engine drives for that phone, or null when no such phone is running. */

@@ -150,7 +150,21 @@ public class AudioDeviceTest {
         TestSupport.deliver(ended);
         assertEquals(AudioManager.MODE_NORMAL, audioManager.getMode());
         assertFalse(audioManager.isSpeakerphoneOn());
+
+        // A route chosen during a call takes effect at once; ending the phone closes the call's device.
+        audio.setSpeakerPhone(false);
+        incoming = call(account, 6);
+        incoming.conversation.newConversation = new Conversation.ConversationEvents.NewConversationEvent();
+        TestSupport.deliver(incoming);
+        SipConversationApi.get(account).getConversation(6).accept();
+        assertFalse(audioManager.isSpeakerphoneOn());
+        audio.setSpeakerPhone(true);
+        assertTrue(audioManager.isSpeakerphoneOn());
+        audio.setSpeakerPhone(false);
+        assertFalse(audioManager.isSpeakerphoneOn());
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audioManager.getMode());
         phone.end();
+        assertEquals(AudioManager.MODE_NORMAL, audioManager.getMode());
     }
 
     @Test
