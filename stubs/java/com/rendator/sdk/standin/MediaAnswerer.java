@@ -62,7 +62,7 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
                 if (call.getKey().get(0) == phone) {
                     i.remove();
                     if (state != null) {
-                        call(state, null, "closeAudioDevice", new Class<?>[] { int.class }, call.getValue()[0]);
+                        close(state, call.getValue());
                     }
                 }
             }
@@ -86,7 +86,7 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
             int[] audio = callAudio.remove(Arrays.asList(phone, event.conversation.conversationHandle));
             Object state = deviceState(phone);
             if (audio != null && state != null) {
-                call(state, null, "closeAudioDevice", new Class<?>[] { int.class }, audio[0]);
+                close(state, audio);
             }
         }
     }
@@ -97,7 +97,7 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
             call(state, null, method, new Class<?>[] { int.class }, deviceIndex);
             for (Map.Entry<List<Integer>, int[]> call : callAudio.entrySet()) {
                 if (call.getKey().get(0) == phoneHandle) {
-                    call(state, null, "closeAudioDevice", new Class<?>[] { int.class }, call.getValue()[0]);
+                    close(state, call.getValue());
                     open(state, call.getValue());
                 }
             }
@@ -107,6 +107,10 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
     private static void open(Object state, int[] audio) {
         call(state, null, "openAudioDevice", new Class<?>[] { int.class, int.class, int.class }, audio[0],
                 CALL_AUDIO_TYPE, audio[1]);
+    }
+
+    private static void close(Object state, int[] audio) {
+        call(state, null, "closeAudioDevice", new Class<?>[] { int.class }, audio[0]);
     }
 
     /** The AudioDeviceState the engine drives for that phone, or null when no such phone is running. */
