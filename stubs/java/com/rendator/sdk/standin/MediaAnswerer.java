@@ -56,11 +56,14 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
             route(request.api.audio.phoneHandle, "setRecordDevice", request.api.audio.setCaptureDevice.deviceId);
         } else if ("phone".equals(request.module) && request.api.phone.destroy != null) {
             int phone = request.api.phone.destroy.phoneHandle;
-            Object state = deviceState(phone);
+            Object state = null;
             for (Iterator<Map.Entry<List<Integer>, int[]>> i = callAudio.entrySet().iterator(); i.hasNext();) {
                 Map.Entry<List<Integer>, int[]> call = i.next();
                 if (call.getKey().get(0) == phone) {
                     i.remove();
+                    if (state == null) {
+                        state = deviceState(phone);
+                    }
                     if (state != null) {
                         close(state, call.getValue());
                     }
