@@ -32,6 +32,16 @@ public class SipAccountApi extends ApiModule {
         });
     }
 
+    /**
+     * The account named by an event, or null once its phone has ended, when the module is not
+     * available, or when no account here holds the handle.
+     */
+    static SipAccount find(int phoneHandle, int accountHandle) {
+        SipPhone phone = SipPhone.find(phoneHandle);
+        SipAccountApi accounts = phone == null ? null : get(phone);
+        return accounts == null ? null : accounts.getAccount(accountHandle);
+    }
+
     private final SipPhone phone;
 
     /**

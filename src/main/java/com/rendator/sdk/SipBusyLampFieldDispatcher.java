@@ -15,8 +15,11 @@ class SipBusyLampFieldDispatcher implements HandlerDispatcher.ModuleDispatcher {
     public void dispatch(Message.Events events) {
         if (events.busyLampField != null) {
             Busylampfield.BusyLampFieldEvents event = events.busyLampField;
-            SipAccount account = SipAccountApi.get(SipPhone.find(event.phoneHandle)).getAccount(event.accountHandle);
-            SipBusyLampFieldApi api = SipBusyLampFieldApi.get(account);
+            SipAccount account = SipAccountApi.find(event.phoneHandle, event.accountHandle);
+            SipBusyLampFieldApi api = account == null ? null : SipBusyLampFieldApi.get(account);
+            if (api == null) {
+                return;
+            }
             SipBusyLampField set = api.getBusyLampField(event.remoteLineSetHandle);
 
             if (event.remoteLineNewSubscription != null) {
