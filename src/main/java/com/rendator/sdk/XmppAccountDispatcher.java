@@ -25,14 +25,15 @@ class XmppAccountDispatcher implements HandlerDispatcher.ModuleDispatcher {
 
                 XmppAccount.XmppAccountHandle accountHandle = new XmppAccount.XmppAccountHandle();
                 accountHandle.set(accountStatusChanged.accountHandle);
-                // getAccount returns null for unknown handles, and the loop below would then throw
-                // NullPointerException.
+                // getAccount returns null for unknown handles; such events are skipped.
                 XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
 
-                // Iterates a copy, so handlers may remove themselves during the callback.
-                for (XmppAccountHandler handler : account.getHandlers()) {
-                    // Wraps the raw event in its public class before handing it to each handler.
-                    handler.onAccountStatusChangedEvent(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppAccountStatusChangedEvent(accountStatusChanged));
+                if (account != null) {
+                    // Iterates a copy, so handlers may remove themselves during the callback.
+                    for (XmppAccountHandler handler : account.getHandlers()) {
+                        // Wraps the raw event in its public class before handing it to each handler.
+                        handler.onAccountStatusChangedEvent(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppAccountStatusChangedEvent(accountStatusChanged));
+                    }
                 }
             }
 
@@ -43,8 +44,10 @@ class XmppAccountDispatcher implements HandlerDispatcher.ModuleDispatcher {
                 accountHandle.set(error.accountHandle);
                 XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
 
-                for (XmppAccountHandler handler : account.getHandlers()) {
-                    handler.onError(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppErrorEvent(error));
+                if (account != null) {
+                    for (XmppAccountHandler handler : account.getHandlers()) {
+                        handler.onError(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppErrorEvent(error));
+                    }
                 }
             }
 
@@ -56,8 +59,10 @@ class XmppAccountDispatcher implements HandlerDispatcher.ModuleDispatcher {
                 accountHandle.set(licensingError.accountHandle);
                 XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
 
-                for (XmppAccountHandler handler : account.getHandlers()) {
-                    handler.onLicensingError(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppLicensingErrorEvent(licensingError));
+                if (account != null) {
+                    for (XmppAccountHandler handler : account.getHandlers()) {
+                        handler.onLicensingError(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppLicensingErrorEvent(licensingError));
+                    }
                 }
             }
 
@@ -68,8 +73,10 @@ class XmppAccountDispatcher implements HandlerDispatcher.ModuleDispatcher {
                 accountHandle.set(entityTime.accountHandle);
                 XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
 
-                for (XmppAccountHandler handler : account.getHandlers()) {
-                    handler.onXmppEntityTimeEvent(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppEntityTimeEvent(entityTime));
+                if (account != null) {
+                    for (XmppAccountHandler handler : account.getHandlers()) {
+                        handler.onXmppEntityTimeEvent(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppEntityTimeEvent(entityTime));
+                    }
                 }
             }
             // Handled like the other kinds: resolve the account by handle, then notify each
@@ -81,8 +88,10 @@ class XmppAccountDispatcher implements HandlerDispatcher.ModuleDispatcher {
                 accountHandle.set(streamManagementState.accountHandle);
                 XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
 
-                for (XmppAccountHandler handler : account.getHandlers()) {
-                    handler.onStreamManagementState(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppStreamManagementStateEvent(streamManagementState));
+                if (account != null) {
+                    for (XmppAccountHandler handler : account.getHandlers()) {
+                        handler.onStreamManagementState(account, new com.rendator.sdk.pb.Xmpp.XmppAccountEvents.XmppStreamManagementStateEvent(streamManagementState));
+                    }
                 }
             }
 

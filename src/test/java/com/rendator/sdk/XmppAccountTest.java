@@ -187,6 +187,12 @@ public class XmppAccountTest {
         status.xmppAccount.accountStatusChanged.accountStatus = Xmpp.Status_Connected;
         TestSupport.deliver(status);
         assertEquals("status " + h + " 1 0  -", aliceSeen.seen.get(5));
+
+        // An event naming no account is skipped, and the rest of its message still arrives.
+        Message.Events stray = accountEvents(phone, h);
+        stray.xmppAccount.accountStatusChanged.accountHandle = 0;
+        TestSupport.deliver(stray);
+        assertEquals("error " + h + " io", aliceSeen.seen.get(6));
         phone.end();
     }
 
