@@ -424,6 +424,7 @@ class AudioDeviceState implements  AudioManager.OnAudioFocusChangeListener {
 		BluetoothProfile.ServiceListener listener = new BluetoothProfile.ServiceListener() {
             public void onServiceConnected(int profileType, BluetoothProfile proxy) {
 		       Async.removeCallbacks(queryBluetoothTimeoutRunnable);  //Might have timed out, but we got the information eventually.
+		       queryingBluetoothDevices = false;
 		       buggyBluetoothQuerying = false;
 		       waitingForBluetoothDevices = false;
 		       boolean devicesChanged = false;
@@ -550,12 +551,15 @@ class AudioDeviceState implements  AudioManager.OnAudioFocusChangeListener {
             Async.removeCallbacks(queryBluetoothTimeoutRunnable); // Restart the timeout.
             // On the first entry buggyBluetoothQuerying is false, so nothing is populated and the
             // listener is awaited. After a 5 s timeout the flag is true, so the fallback list is
-            // built here. The timeout is re-armed on each pass.
+            // built here. The timeout is re-armed on each pass except the timeout pass, which ends
+            // the query.
             needToPopulateList = buggyBluetoothQuerying;
-            queryingBluetoothDevices = true;
+            queryingBluetoothDevices = UpdateReason.TimeoutCallback != reason;
             buggyBluetoothQuerying = false;
-            Async.postDelayed(queryBluetoothTimeoutRunnable, 5000);
-            Log.d(LOG_TAG, "Waiting for Bluetooth device information...");
+            if (queryingBluetoothDevices) {
+                Async.postDelayed(queryBluetoothTimeoutRunnable, 5000);
+                Log.d(LOG_TAG, "Waiting for Bluetooth device information...");
+            }
         }
 		if (needToPopulateList)
         {

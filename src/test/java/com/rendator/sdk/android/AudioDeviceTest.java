@@ -39,6 +39,7 @@ import org.robolectric.shadow.api.Shadow;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -242,6 +243,32 @@ public class AudioDeviceTest {
         call(state, "closeAudioDevice", 1);
         assertFalse(audioManager.isBluetoothScoOn());
         phone.end();
+    }
+
+    @Test
+    public void aHeadsetMissingFromTheFirstAnswerIsFoundOnceTheQueryTimesOut() throws Exception {
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.requestedPermissions = new String[] {Manifest.permission.BLUETOOTH};
+        info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
+        AudioDeviceState state = AudioDeviceState.Instance(app);
+
+        // The headset connects before the proxy lists it; the query waits out its timeout.
+        shadowOf(adapter).setProfileConnectionState(BluetoothProfile.HEADSET, BluetoothProfile.STATE_CONNECTED);
+        broadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED));
+        BluetoothDevice car = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(car).setName("Car");
+        shadowOf(headset).addConnectedDevice(car);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("[Earpiece, SpeakerPhone]", names(state, "Playout").toString());
+
+        // Each answer closes the proxy, so the next query is given a new one.
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
+        broadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED));
+        assertEquals("[Earpiece, SpeakerPhone, Bluetooth: Car]", names(state, "Playout").toString());
     }
 
     @Test
