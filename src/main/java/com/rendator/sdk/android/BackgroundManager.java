@@ -15,6 +15,7 @@ import com.rendator.sdk.Log;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.UUID;
 
 /**
  * Uses exact AlarmManager alarms to wake the native side, holding a partial
@@ -37,6 +38,10 @@ public class BackgroundManager {
      * elapsedRealtime of the most recent alarm delivery, or 0 before any alarm has fired.
      */
     long lastAlarm = 0;
+    /**
+     * Shared by every manager in the process, as they share the one pending alarm intent.
+     */
+    private static final String ALARM_TOKEN = UUID.randomUUID().toString();
 
     public BackgroundManager( long handle, Context context) {
 
@@ -92,6 +97,7 @@ public class BackgroundManager {
 
             public void onReceive(Context context, Intent intent) {
                 Log.v("CPCAPI2", "BackgroundManager BroadcastReceiver invoked");
+                if (!ALARM_TOKEN.equals(intent.getStringExtra("alarmToken"))) return;
                 // Written outside the lock while onSelect reads it inside.
                 lastAlarm = SystemClock.elapsedRealtime();
                 try {
@@ -115,7 +121,7 @@ public class BackgroundManager {
         context.registerReceiver(br, new IntentFilter("com.rendator.sdk.android.wakeywakey"));
         // Request code 0 and the same action as the receiver filter, so each schedule replaces the
         // single pending alarm.
-        pi = PendingIntent.getBroadcast(context, 0, new Intent("com.rendator.sdk.android.wakeywakey"), 0);
+        pi = PendingIntent.getBroadcast(context, 0, new Intent("com.rendator.sdk.android.wakeywakey").setPackage(context.getPackageName()).putExtra("alarmToken", ALARM_TOKEN), PendingIntent.FLAG_UPDATE_CURRENT);
         am = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
         pm = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
         try {
