@@ -90,6 +90,15 @@ public class VideoTest {
                 "1 Camera 1, Facing front, Orientation 270 1", "H264");
         assertEquals(expected, first.seen);
         assertEquals(expected, second.seen);
+
+        // A handler added again is still called once, and one removal stops it.
+        video.addHandler(first);
+        TestSupport.deliver(codecs);
+        assertEquals(4, first.seen.size());
+        video.removeHandler(first);
+        TestSupport.deliver(codecs);
+        assertEquals(4, first.seen.size());
+        assertEquals(5, second.seen.size());
         phone.end();
     }
 

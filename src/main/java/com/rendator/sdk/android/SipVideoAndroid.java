@@ -203,9 +203,12 @@ public class SipVideoAndroid extends SipVideo {
                 SipVideoHandler.class.getClassLoader(),
                 new Class<?>[]{SipVideoHandler.class},
                 new SipVideoHandlerProxy(handler));
-        // Adding the same handler again replaces its map entry, so the earlier proxy stays
-        // registered with the superclass but can no longer be removed through this map.
-        handlerProxies.put(handler, proxy);
+        // Adding the same handler again replaces its map entry, and the earlier proxy is
+        // unregistered from the superclass so only the proxy held in this map stays registered.
+        SipVideoHandler previous = handlerProxies.put(handler, proxy);
+        if (null != previous) {
+            super.removeHandler(previous);
+        }
         return super.addHandler(proxy);
     }
 
