@@ -16,7 +16,11 @@ class CpLicensingDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
         }
         Licensing.LicensingEvents event = events.licensing;
-        CpLicensingApi api = CpLicensingApi.get(SipPhone.find(event.phoneHandle));
+        SipPhone phone = SipPhone.find(event.phoneHandle);
+        CpLicensingApi api = phone == null ? null : CpLicensingApi.get(phone);
+        if (api == null) {
+            return;
+        }
         CpLicensing licensing = api.getLicensing(event.licensingClientHandle);
 
         if (event.validateLicensesSuccess != null) {

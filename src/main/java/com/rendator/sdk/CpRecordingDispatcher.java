@@ -12,9 +12,13 @@ class CpRecordingDispatcher implements ModuleDispatcher {
     public void dispatch(Events events) {
         if (events.recording != null) {
             RecordingEvents e = events.recording;
-            // Assumes the phone, module and recorder all exist. A null at any step throws
-            // NullPointerException during dispatch.
-            CpRecording recording = CpRecordingApi.get(SipPhone.find(e.phoneHandle)).getRecording(e.recorderHandle);
+            // Skipped when the phone, module or recorder is gone.
+            SipPhone phone = SipPhone.find(e.phoneHandle);
+            CpRecordingApi api = phone == null ? null : CpRecordingApi.get(phone);
+            CpRecording recording = api == null ? null : api.getRecording(e.recorderHandle);
+            if (recording == null) {
+                return;
+            }
 
             if (e.recordingStopped != null) {
                 for(CpRecordingHandler h : recording.getHandlers()) {

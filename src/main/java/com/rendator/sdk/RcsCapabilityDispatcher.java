@@ -16,8 +16,11 @@ class RcsCapabilityDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
         }
         Capability.CapabilityEvents event = events.capability;
-        SipAccount account = SipAccountApi.get(SipPhone.find(event.phoneHandle)).getAccount(event.accountHandle);
-        RcsCapabilityDiscoveryApi api = RcsCapabilityDiscoveryApi.get(account);
+        SipAccount account = SipAccountApi.find(event.phoneHandle, event.accountHandle);
+        RcsCapabilityDiscoveryApi api = account == null ? null : RcsCapabilityDiscoveryApi.get(account);
+        if (api == null) {
+            return;
+        }
 
         if (event.rcsOnContactCapabilityStatusChanged != null) {
             for (RcsCapabilityDiscoveryHandler handler : api.getHandlers())

@@ -15,7 +15,12 @@ class RcsProvisionDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
         }
         Provision.ProvisionEvents event = events.provision;
-        RcsProvision provision = RcsProvisionApi.get(SipPhone.find(event.phoneHandle)).getProvision(event.provisionHandle);
+        SipPhone phone = SipPhone.find(event.phoneHandle);
+        RcsProvisionApi api = phone == null ? null : RcsProvisionApi.get(phone);
+        RcsProvision provision = api == null ? null : api.getProvision(event.provisionHandle);
+        if (provision == null) {
+            return;
+        }
 
         if (event.rcsProvisionStatusChanged != null) {
             for (RcsProvisionHandler handler : provision.getHandlers())

@@ -15,27 +15,37 @@ class SipAccountDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
         }
         Account.AccountEvents event = events.account;
-        SipAccountApi accounts = SipAccountApi.get(SipPhone.find(event.phoneHandle));
+        SipPhone phone = SipPhone.find(event.phoneHandle);
+        SipAccountApi accounts = phone == null ? null : SipAccountApi.get(phone);
+        if (accounts == null) {
+            return;
+        }
 
         if (event.accountStatusChanged != null) {
             SipAccount account = accounts.getAccount(event.accountStatusChanged.accountHandle);
-            for (SipAccountHandler handler : account.getHandlers())
-                handler.onSipAccountStatusChangedEvent(account,
-                        new com.rendator.sdk.pb.Account.AccountEvents.AccountStatusChangedEvent(event.accountStatusChanged));
+            if (account != null) {
+                for (SipAccountHandler handler : account.getHandlers())
+                    handler.onSipAccountStatusChangedEvent(account,
+                            new com.rendator.sdk.pb.Account.AccountEvents.AccountStatusChangedEvent(event.accountStatusChanged));
+            }
         }
 
         if (event.licensingError != null) {
             SipAccount account = accounts.getAccount(event.licensingError.accountHandle);
-            for (SipAccountHandler handler : account.getHandlers())
-                handler.onLicensingError(account,
-                        new com.rendator.sdk.pb.Account.AccountEvents.LicensingErrorEvent(event.licensingError));
+            if (account != null) {
+                for (SipAccountHandler handler : account.getHandlers())
+                    handler.onLicensingError(account,
+                            new com.rendator.sdk.pb.Account.AccountEvents.LicensingErrorEvent(event.licensingError));
+            }
         }
 
         if (event.accountAdornment != null) {
             SipAccount account = accounts.getAccount(event.accountAdornment.accountHandle);
-            for (SipAccountHandler handler : account.getHandlers())
-                handler.onAccountAdornmentEvent(account,
-                        new com.rendator.sdk.pb.Account.AccountEvents.AccountAdornmentEvent(event.accountAdornment));
+            if (account != null) {
+                for (SipAccountHandler handler : account.getHandlers())
+                    handler.onAccountAdornmentEvent(account,
+                            new com.rendator.sdk.pb.Account.AccountEvents.AccountAdornmentEvent(event.accountAdornment));
+            }
         }
     }
 }

@@ -13,7 +13,11 @@ class SipAnalyticsDispatcher implements HandlerDispatcher.ModuleDispatcher {
     public void dispatch(Message.Events events) {
         if (events.analytics != null) {
             com.rendator.sdk.pb.nano.Analytics.AnalyticsEvents event = events.analytics;
-            SipAnalyticsApi api = SipAnalyticsApi.get(SipPhone.find(event.phoneHandle));
+            SipPhone phone = SipPhone.find(event.phoneHandle);
+            SipAnalyticsApi api = phone == null ? null : SipAnalyticsApi.get(phone);
+            if (api == null) {
+                return;
+            }
             if (event.onReportResponse != null) {
                 for (SipAnalyticsHandler handler : api.getHandlers()) {
                     handler.onReportResponseEvent(api, new Analytics.OnReportResponseEvent(event.onReportResponse));

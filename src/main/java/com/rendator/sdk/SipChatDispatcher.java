@@ -13,7 +13,11 @@ class SipChatDispatcher implements HandlerDispatcher.ModuleDispatcher {
     public void dispatch(Message.Events events) {
         if (events.chat != null) {
             Chat.ChatEvents chatEvents = events.chat;
-            SipChatApi api = SipChatApi.get(SipAccountApi.get(SipPhone.find(chatEvents.phoneHandle)).getAccount(chatEvents.accountHandle));
+            SipAccount account = SipAccountApi.find(chatEvents.phoneHandle, chatEvents.accountHandle);
+            SipChatApi api = account == null ? null : SipChatApi.get(account);
+            if (api == null) {
+                return;
+            }
             // One chat wrapper is shared by every callback in this batch.
             SipChat chat = api.getChat(chatEvents.chatHandle);
 

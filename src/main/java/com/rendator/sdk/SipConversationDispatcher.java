@@ -17,7 +17,11 @@ class SipConversationDispatcher implements HandlerDispatcher.ModuleDispatcher {
             Conversation.ConversationEvents conversation = events.conversation;
             // The phone, account and module are looked up again from the handles in the event each
             // time a batch arrives. Nothing is cached between batches.
-            SipConversationApi conversationApi = SipConversationApi.get(SipAccountApi.get(SipPhone.find(conversation.phoneHandle)).getAccount(conversation.accountHandle));
+            SipAccount account = SipAccountApi.find(conversation.phoneHandle, conversation.accountHandle);
+            SipConversationApi conversationApi = account == null ? null : SipConversationApi.get(account);
+            if (conversationApi == null) {
+                return;
+            }
 
             // One wrapper is built per batch and shared by every callback below, whichever
             // sub-events are present.

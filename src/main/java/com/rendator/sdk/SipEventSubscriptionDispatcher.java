@@ -14,8 +14,11 @@ class SipEventSubscriptionDispatcher implements HandlerDispatcher.ModuleDispatch
 	public void dispatch(Message.Events events) {
 		if (events.eventSubscription != null) {
 			Event.EventSubscriptionEvents event = events.eventSubscription;
-			SipAccountApi accountManager = SipAccountApi.get(SipPhone.find(event.phoneHandle));
-			SipEventSubscriptionApi api = SipEventSubscriptionApi.get(accountManager.getAccount(event.accountHandle));
+			SipAccount account = SipAccountApi.find(event.phoneHandle, event.accountHandle);
+			SipEventSubscriptionApi api = account == null ? null : SipEventSubscriptionApi.get(account);
+			if (api == null) {
+				return;
+			}
 			SipEventSubscriptionHandler handler = api.getHandlers().get(event.eventType);
 			if (handler == null) {
 				return;

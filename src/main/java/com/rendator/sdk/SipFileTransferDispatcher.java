@@ -14,7 +14,11 @@ class SipFileTransferDispatcher implements HandlerDispatcher.ModuleDispatcher {
         // A batch with no file transfer part is left alone here.
         if (events.fileTransfer != null) {
             Filetransfer.FileTransferEvents fileTransferEvents = events.fileTransfer;
-            SipFileTransferApi api = SipFileTransferApi.get(SipAccountApi.get(SipPhone.find(fileTransferEvents.phoneHandle)).getAccount(fileTransferEvents.accountHandle));
+            SipAccount account = SipAccountApi.find(fileTransferEvents.phoneHandle, fileTransferEvents.accountHandle);
+            SipFileTransferApi api = account == null ? null : SipFileTransferApi.get(account);
+            if (api == null) {
+                return;
+            }
             // One transfer wrapper is shared by every callback in this batch.
             SipFileTransfer fileTransfer = api.getFileTransfer(fileTransferEvents.fileTransferHandle);
 

@@ -13,7 +13,11 @@ class SipGenbandSopiDispatcher implements HandlerDispatcher.ModuleDispatcher {
     public void dispatch(Message.Events events) {
         if (events.genbandSopi != null) {
             com.rendator.sdk.pb.nano.Genbandsopi.GenbandSopiEvents event = events.genbandSopi;
-            SipGenbandSopiApi api = SipGenbandSopiApi.get(SipPhone.find(event.phoneHandle));
+            SipPhone phone = SipPhone.find(event.phoneHandle);
+            SipGenbandSopiApi api = phone == null ? null : SipGenbandSopiApi.get(phone);
+            if (api == null) {
+                return;
+            }
             if (event.personalAddressBookUpdated != null) {
                 for (SipGenbandSopiHandler handler : api.getHandlers()) {
                     handler.onPersonalAddressBookUpdated(api,

@@ -16,9 +16,11 @@ class SipInstantMessageDispatcher implements HandlerDispatcher.ModuleDispatcher 
 			Im.ImEvents event = events.im;
 			// Resolves phone, then account, then the instant message api from the handles in the
 			// event.
-			SipAccountApi accountManager = SipAccountApi.get(SipPhone.find(event.phoneHandle));
-			SipAccount account = accountManager.getAccount(event.accountHandle);
-			SipInstantMessageApi api = SipInstantMessageApi.get(account);
+			SipAccount account = SipAccountApi.find(event.phoneHandle, event.accountHandle);
+			SipInstantMessageApi api = account == null ? null : SipInstantMessageApi.get(account);
+			if (api == null) {
+				return;
+			}
 			SipInstantMessage message = api.getInstantMessage(event.instantMessageHandle);
 
 			if (event.incomingInstantMessage != null) {

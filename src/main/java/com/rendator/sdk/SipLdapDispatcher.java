@@ -16,7 +16,11 @@ class SipLdapDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
         }
         Ldap.LdapEvents event = events.ldap;
-        SipLdapApi api = SipLdapApi.get(SipPhone.find(event.phoneHandle));
+        SipPhone phone = SipPhone.find(event.phoneHandle);
+        SipLdapApi api = phone == null ? null : SipLdapApi.get(phone);
+        if (api == null) {
+            return;
+        }
 
         if (event.ldapData != null) {
             for (SipLdapHandler handler : api.getHandlers())

@@ -13,11 +13,13 @@ class SipMwiDispatcher implements HandlerDispatcher.ModuleDispatcher {
 	public void dispatch(Message.Events events) {
 		if (events.mwi != null) {
 			Mwi.MwiEvents event = events.mwi;
-			// Resolves phone, then account, then the MWI api from the handles in the event. If
-			// SipMwiApi.get returns null, the getHandlers calls below throw.
-			SipAccountApi accountManager = SipAccountApi.get(SipPhone.find(event.phoneHandle));
-			SipAccount account = accountManager.getAccount(event.accountHandle);
-			SipMwiApi api = SipMwiApi.get(account);
+			// Resolves phone, then account, then the MWI api from the handles in the event, and
+			// skips the event when any of them is gone.
+			SipAccount account = SipAccountApi.find(event.phoneHandle, event.accountHandle);
+			SipMwiApi api = account == null ? null : SipMwiApi.get(account);
+			if (api == null) {
+				return;
+			}
 			SipMwiSubscription subscription = api.getSubscription((event.subscriptionHandle));
 
 			// The four event kinds are checked independently. A message carrying several is

@@ -14,8 +14,12 @@ class SipNotificationServiceDispatcher implements HandlerDispatcher.ModuleDispat
 	public void dispatch(Message.Events events) {
 		if (events.notificationservice != null) {
 			Notificationservice.NotificationHandlerEvents event = events.notificationservice;
-			// If the module is unavailable, get returns null and each handler loop below throws.
-			SipNotificationServiceApi sipNotificationServiceApi = SipNotificationServiceApi.get(SipPhone.find(event.phoneHandle));
+			// Skipped once the phone has ended or when the module is unavailable.
+			SipPhone phone = SipPhone.find(event.phoneHandle);
+			SipNotificationServiceApi sipNotificationServiceApi = phone == null ? null : SipNotificationServiceApi.get(phone);
+			if (sipNotificationServiceApi == null) {
+				return;
+			}
 			// Event kinds are checked independently, so one message carrying several is delivered
 			// in this order.
 			if (event.onChannelStateChangedEvent != null) {

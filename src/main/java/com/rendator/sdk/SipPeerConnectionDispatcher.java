@@ -13,7 +13,11 @@ class SipPeerConnectionDispatcher implements HandlerDispatcher.ModuleDispatcher 
     public void dispatch(Message.Events events) {
         if (events.peerConnection != null) {
             Peerconnection.PeerConnectionEvents e = events.peerConnection;
-            SipPeerConnectionApi api = SipPeerConnectionApi.get(SipPhone.find(e.phoneHandle));
+            SipPhone phone = SipPhone.find(e.phoneHandle);
+            SipPeerConnectionApi api = phone == null ? null : SipPeerConnectionApi.get(phone);
+            if (api == null) {
+                return;
+            }
 
             if (e.onCreateOfferResult != null) {
                 for (SipPeerConnectionHandler handler : api.getHandlers()) {

@@ -15,9 +15,11 @@ class SipPresenceDispatcher implements HandlerDispatcher.ModuleDispatcher {
 	public void dispatch(Message.Events events) {
 		if (events.presence != null) {
 			Presence.PresenceEvents event = events.presence;
-			SipAccountApi accountManager = SipAccountApi.get(SipPhone.find(event.phoneHandle));
-			SipAccount account = accountManager.getAccount(event.accountHandle);
-			SipPresenceApi api = SipPresenceApi.get(account);
+			SipAccount account = SipAccountApi.find(event.phoneHandle, event.accountHandle);
+			SipPresenceApi api = account == null ? null : SipPresenceApi.get(account);
+			if (api == null) {
+				return;
+			}
 
 			if (event.newPresenceSubscription != null) {
 				SipPresenceSubscription subscription = api.getSubscription(event.newPresenceSubscription.subscriptionHandle);

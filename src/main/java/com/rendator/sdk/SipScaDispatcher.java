@@ -13,7 +13,11 @@ class SipScaDispatcher implements HandlerDispatcher.ModuleDispatcher {
     public void dispatch(Message.Events events) {
         if (events.sharedCallAppearance != null) {
             Sharedcallappearance.SharedCallAppearanceEvents e = events.sharedCallAppearance;
-            SipScaApi api = SipScaApi.get(SipAccountApi.get(SipPhone.find(e.phoneHandle)).getAccount(e.accountHandle));
+            SipAccount account = SipAccountApi.find(e.phoneHandle, e.accountHandle);
+            SipScaApi api = account == null ? null : SipScaApi.get(account);
+            if (api == null) {
+                return;
+            }
             SipSca sca = api.getSca(e.sipSharedCallAppearanceSetHandle);
 
             if (e.sharedCallAppearanceNewSubscription != null) {

@@ -16,7 +16,11 @@ class SipVccsAccountDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
         }
         Vccsaccount.VccsAccountEvents event = events.vccsAccount;
-        SipVccsAccountApi api = SipVccsAccountApi.get(SipPhone.find(event.phoneHandle));
+        SipPhone phone = SipPhone.find(event.phoneHandle);
+        SipVccsAccountApi api = phone == null ? null : SipVccsAccountApi.get(phone);
+        if (api == null) {
+            return;
+        }
 
         if (event.vccsAccountStateChangedEvent != null) {
             for (SipVccsAccountHandler handler : api.getHandlers())

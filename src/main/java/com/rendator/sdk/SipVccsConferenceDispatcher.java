@@ -19,10 +19,13 @@ class SipVccsConferenceDispatcher implements HandlerDispatcher.ModuleDispatcher 
         if (events.vccsConference != null) {
 
             Vccsconference.VccsConferenceEvents vccsConferenceEvents = events.vccsConference;
-            // The module is looked up again for the phone named by the event. If get returns null
-            // because the module is unavailable, the getHandlers calls below will throw.
+            // The module is looked up again for the phone named by the event, and the event is
+            // skipped once the phone has ended or when the module is unavailable.
             SipPhone phone = SipPhone.find(vccsConferenceEvents.phoneHandle);
-            SipVccsConferenceApi vccsConferenceApi = SipVccsConferenceApi.get(phone);
+            SipVccsConferenceApi vccsConferenceApi = phone == null ? null : SipVccsConferenceApi.get(phone);
+            if (vccsConferenceApi == null) {
+                return;
+            }
 
 
             // The checks are independent ifs, not else-ifs, so one batch can trigger several

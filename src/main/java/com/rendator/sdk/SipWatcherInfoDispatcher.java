@@ -13,8 +13,11 @@ class SipWatcherInfoDispatcher implements HandlerDispatcher.ModuleDispatcher {
 	public void dispatch(Message.Events events) {
 		if (events.watcherInfo != null) {
 			Watcherinfo.WatcherInfoEvents event = events.watcherInfo;
-			SipAccountApi accountManager = SipAccountApi.get(SipPhone.find(event.phoneHandle));
-			SipWatcherInfo api = SipWatcherInfo.get(accountManager.getAccount(event.accountHandle));
+			SipAccount account = SipAccountApi.find(event.phoneHandle, event.accountHandle);
+			SipWatcherInfo api = account == null ? null : SipWatcherInfo.get(account);
+			if (api == null) {
+				return;
+			}
 
 			if (event.newSubscription != null) {
 				for (SipWatcherInfoSubscriptionHandler handler : api.getHandlers())

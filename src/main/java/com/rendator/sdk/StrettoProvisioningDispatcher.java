@@ -16,7 +16,11 @@ class StrettoProvisioningDispatcher implements HandlerDispatcher.ModuleDispatche
             return;
         }
         Cpprovisioning.ProvisioningEvents event = events.cpprovisioning;
-        StrettoProvisioningApi api = StrettoProvisioningApi.get(SipPhone.find(event.phoneHandle));
+        SipPhone phone = SipPhone.find(event.phoneHandle);
+        StrettoProvisioningApi api = phone == null ? null : StrettoProvisioningApi.get(phone);
+        if (api == null) {
+            return;
+        }
 
         if (event.onProvisioningSuccess != null) {
             for (StrettoProvisioningHandler handler : api.getHandlers())

@@ -15,7 +15,11 @@ class StrettoUemDispatcher implements HandlerDispatcher.ModuleDispatcher {
             return;
         }
         com.rendator.sdk.pb.nano.Strettouem.StrettoUemEvents event = events.strettoUem;
-        StrettoUemApi api = StrettoUemApi.get(SipPhone.find(event.phoneHandle));
+        SipPhone phone = SipPhone.find(event.phoneHandle);
+        StrettoUemApi api = phone == null ? null : StrettoUemApi.get(phone);
+        if (api == null) {
+            return;
+        }
 
         if (event.onStrettoUemReportResponse != null) {
             for (StrettoUemHandler handler : api.getHandlers())

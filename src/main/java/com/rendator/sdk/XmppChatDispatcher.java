@@ -21,7 +21,11 @@ class XmppChatDispatcher implements HandlerDispatcher.ModuleDispatcher {
             SipPhone phone = SipPhone.find(ce.phoneHandle);
             XmppAccount.XmppAccountHandle accountHandle = new XmppAccount.XmppAccountHandle();
             accountHandle.set(ce.accountHandle);
-            XmppApiChat api = XmppApiChat.get(XmppAccount.getAccount(phone, accountHandle));
+            XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
+            XmppApiChat api = account == null ? null : XmppApiChat.get(account);
+            if (api == null) {
+                return;
+            }
             // One chat wrapper is built per event and shared by every callback below.
             XmppChat chat = api.getChat(ce.xmppChatHandle);
 

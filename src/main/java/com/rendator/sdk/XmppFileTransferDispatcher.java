@@ -18,7 +18,11 @@ class XmppFileTransferDispatcher implements HandlerDispatcher.ModuleDispatcher {
             SipPhone phone = SipPhone.find(fe.phoneHandle);
             XmppAccount.XmppAccountHandle accountHandle = new XmppAccount.XmppAccountHandle();
             accountHandle.set(fe.accountHandle);
-            XmppApiFileTransfer api = XmppApiFileTransfer.get(XmppAccount.getAccount(phone, accountHandle));
+            XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
+            XmppApiFileTransfer api = account == null ? null : XmppApiFileTransfer.get(account);
+            if (api == null) {
+                return;
+            }
             XmppFileTransfer fileTransfer = api.getXmppFileTransfer(fe.fileTransferHandle);
 
             if (fe.newFileTransfer != null) {

@@ -19,7 +19,10 @@ class XmppMultiUserChatDispatcher implements HandlerDispatcher.ModuleDispatcher 
             XmppAccount.XmppAccountHandle accountHandle = new XmppAccount.XmppAccountHandle();
             accountHandle.set(me.accountHandle);
             XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
-            XmppApiMultiUserChat api = XmppApiMultiUserChat.get(account);
+            XmppApiMultiUserChat api = account == null ? null : XmppApiMultiUserChat.get(account);
+            if (api == null) {
+                return;
+            }
             XmppMultiUserChat room = api.getMultiUserChat(me.xmppMultiUserChatHandle);
 
             // The room list belongs to the account: no room is chosen yet.

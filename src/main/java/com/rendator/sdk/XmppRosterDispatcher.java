@@ -18,7 +18,11 @@ class XmppRosterDispatcher implements HandlerDispatcher.ModuleDispatcher {
             SipPhone phone = SipPhone.find(re.phoneHandle);
             XmppAccount.XmppAccountHandle accountHandle = new XmppAccount.XmppAccountHandle();
             accountHandle.set(re.accountHandle);
-            XmppApiRoster api = XmppApiRoster.get(XmppAccount.getAccount(phone, accountHandle));
+            XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
+            XmppApiRoster api = account == null ? null : XmppApiRoster.get(account);
+            if (api == null) {
+                return;
+            }
             XmppRoster roster = api.getRoster(re.xmppRosterHandle);
 
             if (re.rosterUpdate != null) {

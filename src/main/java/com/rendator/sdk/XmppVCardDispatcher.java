@@ -19,7 +19,11 @@ class XmppVCardDispatcher implements HandlerDispatcher.ModuleDispatcher {
             SipPhone phone = SipPhone.find(ve.phoneHandle);
             XmppAccount.XmppAccountHandle accountHandle = new XmppAccount.XmppAccountHandle();
             accountHandle.set(ve.xmppAccountHandle);
-            XmppApiVCard api = XmppApiVCard.get(XmppAccount.getAccount(phone, accountHandle));
+            XmppAccount account = XmppAccount.getAccount(phone, accountHandle);
+            XmppApiVCard api = account == null ? null : XmppApiVCard.get(account);
+            if (api == null) {
+                return;
+            }
             XmppVCard vCard = api.getVCard(ve.xmppVCardHandle);
 
             if (ve.vCardFetched != null) {
