@@ -308,7 +308,12 @@ public class SipAudioAndroid extends SipAudio {
                 new Class[]{SipAudioHandler.class},
                 new SipAudioHandlerProxy(handler));
 
-        handlerProxies.put(handler, proxy);
+        // Adding the same handler again unregisters its earlier proxy, so it is called once and
+        // one removeHandler removes it.
+        SipAudioHandler previous = handlerProxies.put(handler, proxy);
+        if (null != previous) {
+            super.removeHandler(previous);
+        }
 
         return super.addHandler(proxy);
     }
