@@ -182,7 +182,7 @@ class AudioDeviceState implements  AudioManager.OnAudioFocusChangeListener {
         if (WebRtcAudioUtils.DEFAULT_PLABACK_STREAM.containsKey(Build.MODEL)) 
             return WebRtcAudioUtils.DEFAULT_PLABACK_STREAM.get(Build.MODEL);
         else
-            return DefaultAudioType;
+            return AudioManager.STREAM_VOICE_CALL;
     }
 
     @RequiresPermission(anyOf = {android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BROADCAST_STICKY})
@@ -217,7 +217,7 @@ class AudioDeviceState implements  AudioManager.OnAudioFocusChangeListener {
         mNativeCallReceiver.init(context);
         
         if (hasBluetoothPermissions()) {
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 BluetoothManager mngr = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
                 bluetoothAdapter = mngr.getAdapter();
 
@@ -245,7 +245,7 @@ class AudioDeviceState implements  AudioManager.OnAudioFocusChangeListener {
         if (mContext.getPackageManager().checkPermission(Manifest.permission.BLUETOOTH, mContext.getPackageName()) != PackageManager.PERMISSION_GRANTED)
             return false;
         // API levels 14 and 16 also need BROADCAST_STICKY.
-        if (Build.VERSION.SDK_INT == 14 || Build.VERSION.SDK_INT == 16) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.ICE_CREAM_SANDWICH || Build.VERSION.SDK_INT == Build.VERSION_CODES.JELLY_BEAN) {
             if (mContext.getPackageManager().checkPermission(Manifest.permission.BROADCAST_STICKY, mContext.getPackageName()) != PackageManager.PERMISSION_GRANTED)
                 return false;
         }
@@ -320,7 +320,7 @@ class AudioDeviceState implements  AudioManager.OnAudioFocusChangeListener {
                 Log.w(LOG_TAG, "Was not granted audio focus");
 
         // Any stream the app wants to make use of is set to solo mode.
-        if (DISABLE_AUDIO_FOCUS_REQUEST != audioFocusMode && Build.VERSION.SDK_INT <= 22)
+        if (DISABLE_AUDIO_FOCUS_REQUEST != audioFocusMode && Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1)
            mAudioManager.setStreamSolo(streamType, true);
     }
     
@@ -338,7 +338,7 @@ class AudioDeviceState implements  AudioManager.OnAudioFocusChangeListener {
                 break;
             }
         }
-        if (unused && (Build.VERSION.SDK_INT <= 22) && DISABLE_AUDIO_FOCUS_REQUEST != audioFocusMode){
+        if (unused && (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) && DISABLE_AUDIO_FOCUS_REQUEST != audioFocusMode){
             Log.v(LOG_TAG, "setStreamSolo false");
             mAudioManager.setStreamSolo(streamType, false);
         }
@@ -632,14 +632,14 @@ class AudioDeviceState implements  AudioManager.OnAudioFocusChangeListener {
         setPlayoutDevice(index);    
     }
     
-    private void openAudioDevice(int instanceID, int audioType, int mode) {
+    private void openAudioDevice(int instanceID, int audioType, int streamType) {
         // The instance is recorded before setCommunicationMode and activateStream, because both
         // read these arrays.
         mAudioInstances.append(instanceID, audioType);
-        mAudioStreams.append(instanceID, mode);
+        mAudioStreams.append(instanceID, streamType);
         setCommunicationMode();
-        activateStream(mode);
-        activateAudioDevice(mode);
+        activateStream(streamType);
+        activateAudioDevice(streamType);
         
     }
     

@@ -32,7 +32,7 @@ class AudioManagerAndroid {
         // Default values
         mNativeOutputSampleRate = DEFAULT_SAMPLING_RATE;
         mAudioLowLatencyOutputFrameSize = DEFAULT_FRAMES_PER_BUFFER;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 
             String nativeSampleRateString = audioManager.getProperty(AudioManager.PROPERTY_OUTPUT_SAMPLE_RATE);
             if (nativeSampleRateString != null) {

@@ -55,7 +55,7 @@ final class Utils {
                 deviceId = getSystemPropertySerialNo();
 
             // The MAC address lookup is skipped from API level 23 onward.
-            if (deviceId == null && Build.VERSION.SDK_INT < 23)
+            if (deviceId == null && Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
                 deviceId = getMacAddress(context);
 
             if (deviceId == null) {
