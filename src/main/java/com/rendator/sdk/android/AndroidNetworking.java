@@ -165,8 +165,7 @@ final class AndroidNetworking {
                     Class<?> SystemProperties = Class.forName("android.os.SystemProperties");
                     Method method = SystemProperties.getMethod("get", new Class[] { String.class });
                     final String key = "net.dns"+i;
-                    Object obj = method.invoke(SystemProperties, key);
-                    String dns_server = (String)obj;
+                    String dns_server = (String) method.invoke(SystemProperties, key);
                     // A null result is skipped, but an empty string is still added as an entry.
                     if( null != dns_server )
                         dns_servers.add( dns_server );

@@ -32,9 +32,9 @@ public class SipAudioAndroid extends SipAudio {
 
     public static final int DISABLE_AUDIO_FOCUS_REQUEST = 0;
 
-    public static final int HEADSET_DEFAULT_NS = 2;
-    public static final int SPEAKERPHONE_DEFAULT_NS = 2;
-    public static final int BLUETOOTH_DEFAULT_NS = 2;
+    public static final int HEADSET_DEFAULT_NS = Audio.NoiseSuppressionMode_Moderate;
+    public static final int SPEAKERPHONE_DEFAULT_NS = Audio.NoiseSuppressionMode_Moderate;
+    public static final int BLUETOOTH_DEFAULT_NS = Audio.NoiseSuppressionMode_Moderate;
 
     /**
      * The cast only holds after the static block below has run; SipPhoneAndroid loads this class
@@ -84,11 +84,11 @@ public class SipAudioAndroid extends SipAudio {
         manager = (AudioManager) getPhone().getContext().getSystemService(Context.AUDIO_SERVICE);
 
         // device roles: 1 = earpiece/wired headset, 2 = speakerphone, 4 = bluetooth
-        setNoiseSuppressionMode(2, SPEAKERPHONE_DEFAULT_NS);
+        setNoiseSuppressionMode(Audio.AudioDeviceRole_SpeakerPhone, SPEAKERPHONE_DEFAULT_NS);
         // These calls go through the override below, so they only fill nsModes here; no device is
         // active yet, so nothing is pushed to the native layer.
-        setNoiseSuppressionMode(1, HEADSET_DEFAULT_NS);
-        setNoiseSuppressionMode(4, BLUETOOTH_DEFAULT_NS);
+        setNoiseSuppressionMode(Audio.AudioDeviceRole_Headset, HEADSET_DEFAULT_NS);
+        setNoiseSuppressionMode(Audio.AudioDeviceRole_Bluetooth, BLUETOOTH_DEFAULT_NS);
 
         // The device list is re-queried whenever the platform reports a device change, and once
         // now so the list is filled at startup.
@@ -103,7 +103,7 @@ public class SipAudioAndroid extends SipAudio {
     public void setSpeakerPhone(boolean speakerPhone) {
         // Role 2 is speakerphone and role 1 is earpiece or wired headset. Both routes go through
         // setRenderDevice, so this switches capture and render together.
-        setCaptureDevice(speakerPhone ? 2 : 1);
+        setCaptureDevice(speakerPhone ? Audio.AudioDeviceRole_SpeakerPhone : Audio.AudioDeviceRole_Headset);
     }
 
     /**
@@ -227,18 +227,18 @@ public class SipAudioAndroid extends SipAudio {
             ArrayList<Audio.AudioDeviceInfo> deviceList = new ArrayList<Audio.AudioDeviceInfo>();
             int role;
             for (Audio.AudioDeviceInfo deviceInfo : evt.getDeviceInfoList()) {
-                if (1 != deviceInfo.getDeviceType())
+                if (Audio.MediaDeviceType_Capture != deviceInfo.getDeviceType())
                     continue;
 
                 String friendlyName = deviceInfo.getFriendlyName();
                 // Roles are inferred from friendly names. For example "Bluetooth: Car" becomes
                 // role 4, and a name that matches nothing is skipped.
                 if ("Earpiece".equals(friendlyName) || "Wired Headset".equals(friendlyName))
-                    role = 1;
+                    role = Audio.AudioDeviceRole_Headset;
                 else if ("SpeakerPhone".equals(friendlyName))
-                    role = 2;
+                    role = Audio.AudioDeviceRole_SpeakerPhone;
                 else if (friendlyName.startsWith("Bluetooth: "))
-                    role = 4;
+                    role = Audio.AudioDeviceRole_Bluetooth;
                 else
                     continue;
 
@@ -327,13 +327,13 @@ public class SipAudioAndroid extends SipAudio {
         } else if (handlerProxies.containsValue(handler)) {
             // The handler is a registered proxy. It is matched by identity, because equals on a
             // proxy is answered by the handler it wraps, and the proxy is what SipAudio holds.
-            HashSet<SipAudioHandler> newHandlerProxies = new HashSet<SipAudioHandler>();
+            HashSet<SipAudioHandler> wrappedHandlers = new HashSet<SipAudioHandler>();
             for (Map.Entry<SipAudioHandler, SipAudioHandler> entry : handlerProxies.entrySet()) {
                 if (handler == entry.getValue())
-                    newHandlerProxies.add(entry.getKey());
+                    wrappedHandlers.add(entry.getKey());
             }
-            for (SipAudioHandler newProxy : newHandlerProxies) {
-                handlerProxies.remove(newProxy);
+            for (SipAudioHandler wrapped : wrappedHandlers) {
+                handlerProxies.remove(wrapped);
                 super.removeHandler(handler);
             }
         }

@@ -51,7 +51,7 @@ final class Security {
 			CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
 
 			certAsString = null;
-			X509Certificate firstCertificateInChain = null;
+			X509Certificate trustAnchorCert = null;
 
 			TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 			// A null KeyStore makes the factory load the system default trust store.
@@ -61,11 +61,11 @@ final class Security {
 			// Every accepted issuer becomes a trust anchor with no name constraints.
 			// PKIXParameters throws InvalidAlgorithmParameterException if this set is empty, which
 			// is reported as false.
-			Set<TrustAnchor> hs = new HashSet<TrustAnchor>();
+			Set<TrustAnchor> trustAnchors = new HashSet<TrustAnchor>();
 			for (X509Certificate cert : trustManager.getAcceptedIssuers()) {
-			    hs.add(new TrustAnchor(cert, null));
+			    trustAnchors.add(new TrustAnchor(cert, null));
 			}
-			PKIXParameters pkixParams = new PKIXParameters(hs);
+			PKIXParameters pkixParams = new PKIXParameters(trustAnchors);
 			// Revocation is not checked, so validation needs no network access to CRL or OCSP
 			// sources.
 			pkixParams.setRevocationEnabled(false);
@@ -77,8 +77,7 @@ final class Security {
                 // and 1 are tried, giving up to 6 parses.
                 List<X509Certificate> certList = new ArrayList<>(pathSize);
                 for (int i = 0; i < pathSize; i++) {
-                    byte[] cert = certs[i];
-                    X509Certificate x509Cert = (X509Certificate) certificateFactory.generateCertificate(new ByteArrayInputStream(cert));
+                    X509Certificate x509Cert = (X509Certificate) certificateFactory.generateCertificate(new ByteArrayInputStream(certs[i]));
                     // Only the first certificate parsed, certs[0], is summarized, and only on the
                     // first pass.
                     if (null == certAsString) {
@@ -91,8 +90,8 @@ final class Security {
                     PKIXCertPathValidatorResult result = (PKIXCertPathValidatorResult) certPathValidator.validate(certPath, pkixParams);
                     // A successful validate always yields a trust anchor. The null check guards
                     // anchors built from a name and key instead of a certificate.
-                    firstCertificateInChain = result.getTrustAnchor().getTrustedCert();
-                    if (null != firstCertificateInChain) {
+                    trustAnchorCert = result.getTrustAnchor().getTrustedCert();
+                    if (null != trustAnchorCert) {
                         break;
                     }
                 } catch (CertPathValidatorException cpfe) {
@@ -101,7 +100,7 @@ final class Security {
             }
 
             // The summary stays until the next validation, so getCertInfo can report it.
-			return null != firstCertificateInChain;
+			return null != trustAnchorCert;
 		} catch (NoSuchAlgorithmException | KeyStoreException | CertificateException | InvalidAlgorithmParameterException e) {
 			return false;
 		}
@@ -187,12 +186,12 @@ final class Security {
                 // Value types that have no string form come back as DER-encoded byte arrays. These
                 // are turned into a string with the platform charset, so the output may not be
                 // readable text.
-                Object o = subjAltName.get(1);
-                byte[] b = null;
-                String s = null;
-                if (o instanceof byte[]) b = (byte[])o;
-                else s = (String)o;
-                sbuf.append(b != null ? new String(b) : s);
+                Object value = subjAltName.get(1);
+                byte[] derBytes = null;
+                String text = null;
+                if (value instanceof byte[]) derBytes = (byte[])value;
+                else text = (String)value;
+                sbuf.append(derBytes != null ? new String(derBytes) : text);
                 sbuf.append("\n");
             }
             return sbuf.toString();
