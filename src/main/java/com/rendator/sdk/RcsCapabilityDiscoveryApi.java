@@ -32,17 +32,17 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
     public static RcsCapabilityDiscoveryApi get(final SipAccount account) {
         // The account caches one module per class. The builder returns null when the native side
         // lacks the capability module, so get can return null.
-        return (RcsCapabilityDiscoveryApi) account.getModule(RcsCapabilityDiscoveryApi.class,
+        return account.getModule(RcsCapabilityDiscoveryApi.class,
                 new ApiModule.ModuleBuilder<RcsCapabilityDiscoveryApi>() {
                     @Override
                     public RcsCapabilityDiscoveryApi build() {
                         // A probe message with only handles set, used just to ask whether the
                         // module is available.
-                        final Message.Api a = new Message.Api();
-                        a.capability = new Capability.CapabilityApi();
-                        a.capability.phoneHandle = account.getPhone().handle();
-                        a.capability.accountHandle = account.handle();
-                        if (ApiModule.isModuleAvailable(a)) {
+                        final Message.Api api = new Message.Api();
+                        api.capability = new Capability.CapabilityApi();
+                        api.capability.phoneHandle = account.getPhone().handle();
+                        api.capability.accountHandle = account.handle();
+                        if (ApiModule.isModuleAvailable(api)) {
                             return new RcsCapabilityDiscoveryApi(account);
                         }
                         return null;
@@ -96,11 +96,11 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
      * modified in place.
      */
     private Message.Result send(final Capability.CapabilityApi capability) {
-        final Message.Api a = new Message.Api();
-        a.capability = capability;
-        a.capability.phoneHandle = account.getPhone().handle();
-        a.capability.accountHandle = account.handle();
-        return SipSdk.send(a);
+        final Message.Api api = new Message.Api();
+        api.capability = capability;
+        api.capability.phoneHandle = account.getPhone().handle();
+        api.capability.accountHandle = account.handle();
+        return SipSdk.send(api);
     }
 
     /**
@@ -116,20 +116,20 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
      * Allows applications to preload RcsCapabilityDiscoveryCache with RcsCapabilityStatus objects.
      * Newly-added statuses should overwrite the previous statuses, except of the own status that cannot be overwritten.
      *
-     * @param cache RcsCapabilityStatusCollection to import to RcsCapabilityDiscoveryCache
+     * @param cache {@code Collection<RcsCapabilityStatus>} to import to RcsCapabilityDiscoveryCache
      */
     public void importToCache(final Collection<RcsCapabilityStatus> cache) {
-        final Capability.CapabilityApi.ImportToCache c = new Capability.CapabilityApi.ImportToCache();
+        final Capability.CapabilityApi.ImportToCache importToCache = new Capability.CapabilityApi.ImportToCache();
         // The array is sized from cache.size(), so a collection that changes size during this call
         // would leave slots unfilled or overflow.
-        c.cache = new Capability.RcsCapabilityStatus[cache.size()];
+        importToCache.cache = new Capability.RcsCapabilityStatus[cache.size()];
         final RcsCapabilityStatus[] values = cache.toArray(new RcsCapabilityStatus[cache.size()]);
         for (int i = 0; i < cache.size(); ++i) {
-            c.cache[i] = values[i].getNano();
+            importToCache.cache[i] = values[i].getNano();
         }
-        final Capability.CapabilityApi cc = new Capability.CapabilityApi();
-        cc.importToCache = c;
-        send(cc);
+        final Capability.CapabilityApi capability = new Capability.CapabilityApi();
+        capability.importToCache = importToCache;
+        send(capability);
     }
 
     /**
@@ -138,13 +138,13 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
      * @return List with RcsCapabilityStatus objects in the RcsCapabilityDiscoveryCache
      */
     public List<RcsCapabilityStatus> exportFromCache() {
-        final Capability.CapabilityApi cc = new Capability.CapabilityApi();
-        cc.exportFromCache = new Capability.CapabilityApi.ExportFromCache();
-        final Message.Result r = send(cc);
+        final Capability.CapabilityApi capability = new Capability.CapabilityApi();
+        capability.exportFromCache = new Capability.CapabilityApi.ExportFromCache();
+        final Message.Result result = send(capability);
         final List<RcsCapabilityStatus> statuses = new ArrayList<>();
         // Assumes the result carries an exportFromCache payload. If it is missing, this throws
         // NullPointerException.
-        for (Capability.RcsCapabilityStatus status : r.capability.exportFromCache.cache) {
+        for (Capability.RcsCapabilityStatus status : result.capability.exportFromCache.cache) {
             statuses.add(new RcsCapabilityStatus(status));
         }
         return statuses;
@@ -160,10 +160,10 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
      * @param targetAddress Target contact for which to retrieve capabilities
      */
     public void addContact(final String targetAddress) {
-        final Capability.CapabilityApi c = new Capability.CapabilityApi();
-        c.addContact = new Capability.CapabilityApi.AddContact();
-        c.addContact.targetAddress = targetAddress;
-        send(c);
+        final Capability.CapabilityApi capability = new Capability.CapabilityApi();
+        capability.addContact = new Capability.CapabilityApi.AddContact();
+        capability.addContact.targetAddress = targetAddress;
+        send(capability);
     }
 
     /**
@@ -172,10 +172,10 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
      * @param targetAddress Target contact for which to retrieve capabilities
      */
     public void removeContact(final String targetAddress) {
-        final Capability.CapabilityApi c = new Capability.CapabilityApi();
-        c.removeContact = new Capability.CapabilityApi.RemoveContact();
-        c.removeContact.targetAddress = targetAddress;
-        send(c);
+        final Capability.CapabilityApi capability = new Capability.CapabilityApi();
+        capability.removeContact = new Capability.CapabilityApi.RemoveContact();
+        capability.removeContact.targetAddress = targetAddress;
+        send(capability);
     }
 
     /**
@@ -186,14 +186,14 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
      * @param targets Contacts for which to retrieve capabilities
      */
     public void synchronizeAllContacts(final Collection<String> targets) {
-        final Capability.CapabilityApi.SynchronizeAllContacts s = new Capability.CapabilityApi.SynchronizeAllContacts();
+        final Capability.CapabilityApi.SynchronizeAllContacts synchronizeAllContacts = new Capability.CapabilityApi.SynchronizeAllContacts();
         // An empty collection sends an empty array. Per the contract above, that stops tracking
         // every contact.
-        s.targetAddresses = targets.toArray(new String[targets.size()]);
+        synchronizeAllContacts.targetAddresses = targets.toArray(new String[targets.size()]);
 
-        final Capability.CapabilityApi c = new Capability.CapabilityApi();
-        c.synchronizeAllContacts = s;
-        send(c);
+        final Capability.CapabilityApi capability = new Capability.CapabilityApi();
+        capability.synchronizeAllContacts = synchronizeAllContacts;
+        send(capability);
     }
 
     /**
@@ -203,13 +203,13 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
      * @return #Result with capability status and if error occurs, error code.
      */
     public Capability.CapabilityApi.GetContactCapabilityStatus.Result getContactCapabilityStatus(final String targetAddress) {
-        final Capability.CapabilityApi c = new Capability.CapabilityApi();
-        c.getContactCapabilityStatus = new Capability.CapabilityApi.GetContactCapabilityStatus();
-        c.getContactCapabilityStatus.targetAddress = targetAddress;
-        final Message.Result r = send(c);
+        final Capability.CapabilityApi capability = new Capability.CapabilityApi();
+        capability.getContactCapabilityStatus = new Capability.CapabilityApi.GetContactCapabilityStatus();
+        capability.getContactCapabilityStatus.targetAddress = targetAddress;
+        final Message.Result result = send(capability);
         // May be null if the result holds no status payload. Callers must check the result code
         // inside.
-        return r.capability.getContactCapabilityStatus;
+        return result.capability.getContactCapabilityStatus;
     }
 
     /**
@@ -224,20 +224,20 @@ public class RcsCapabilityDiscoveryApi extends ApiModule {
         for (int i = 0; i < capabilityIds.size(); i++) {
             setMyCapabilities.caps[i] = capabilityIds.get(i);
         }
-        final Capability.CapabilityApi c = new Capability.CapabilityApi();
-        c.setMyCapabilities = setMyCapabilities;
-        send(c);
+        final Capability.CapabilityApi capability = new Capability.CapabilityApi();
+        capability.setMyCapabilities = setMyCapabilities;
+        send(capability);
     }
 
     /**
      * Passes new settings to override default RCS capability discovery settings. These settings will apply to all future RCS operations.
      */
     public void updateSettings(final RcsCapabilityDiscoverySettings discoverySettings) {
-        final Capability.CapabilityApi c = new Capability.CapabilityApi();
-        c.updateSettings = new Capability.CapabilityApi.UpdateSettings();
+        final Capability.CapabilityApi capability = new Capability.CapabilityApi();
+        capability.updateSettings = new Capability.CapabilityApi.UpdateSettings();
         // getNano is called immediately, so a null discoverySettings throws before anything is
         // sent.
-        c.updateSettings.rcsCapabilityDiscoverySettings = discoverySettings.getNano();
-        send(c);
+        capability.updateSettings.rcsCapabilityDiscoverySettings = discoverySettings.getNano();
+        send(capability);
     }
 }

@@ -21,7 +21,7 @@ public class RcsProvisionApi extends ApiModule {
     public static RcsProvisionApi get(final SipPhone phone) {
         // One instance per phone. Returns null when the native side reports the provision module
         // unavailable.
-        return (RcsProvisionApi) phone.getModule(RcsProvisionApi.class, new ModuleBuilder<RcsProvisionApi>() {
+        return phone.getModule(RcsProvisionApi.class, new ModuleBuilder<RcsProvisionApi>() {
             @Override
             public RcsProvisionApi build() {
                 final Message.Api a = new Message.Api();

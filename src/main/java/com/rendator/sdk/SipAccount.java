@@ -26,7 +26,7 @@ public class SipAccount extends ApiCompositeModule<Account.AccountApi> {
      * Per-network settings cached locally, filled only by configureTransportAccountSettings and
      * never from the native side.
      */
-    private Map<Integer, AccountSettings> accSettings = new HashMap<>();
+    private Map<Integer, AccountSettings> transportSettings = new HashMap<>();
     /**
      * Constructs a new <code>SipAccount</code>.
      *
@@ -93,7 +93,7 @@ public class SipAccount extends ApiCompositeModule<Account.AccountApi> {
      */
     public AccountSettings getSettings(int networkType) {
         // Returns null for any network type never configured on this instance.
-        return accSettings.get(networkType);
+        return transportSettings.get(networkType);
     }
 
     /**
@@ -231,9 +231,9 @@ public class SipAccount extends ApiCompositeModule<Account.AccountApi> {
         send(a);
         // The remove before put has no effect on the result, since put alone replaces any existing
         // entry for the key.
-        accSettings.remove(networkType);
+        transportSettings.remove(networkType);
         // The latest settings per network type win. Types are not validated here.
-        accSettings.put(networkType, settings);
+        transportSettings.put(networkType, settings);
     }
 
     /**

@@ -87,7 +87,7 @@ public class SipFileTransfer {
         // A bare relative name such as "a.txt" gives the current directory.
         fileTransferItem.localfilePath = file.getAbsoluteFile().getParent();
         fileTransferItem.localfileName = file.getName();
-        fileTransferItem.acceptedState = 1400;
+        fileTransferItem.acceptedState = com.rendator.sdk.pb.Filetransfer.FileTransferItemAcceptedState_NotProcessed;
 
         // Each call configures exactly one item.
         fileTransferApi.configureFileTransferItems.fileItems = new Filetransfer.SipFileTransferItemDetail[1];

@@ -24,7 +24,7 @@ public class SipInstantMessageApi extends ApiModule {
 	public static SipInstantMessageApi get(final SipAccount account){
     	// get passes on the null that build returns when the core reports no instant message
     	// module, so callers must check the result before use.
-    	return (SipInstantMessageApi) account.getModule(SipInstantMessageApi.class, new ModuleBuilder<SipInstantMessageApi>(){
+    	return account.getModule(SipInstantMessageApi.class, new ModuleBuilder<SipInstantMessageApi>(){
 
 			@Override
 			public SipInstantMessageApi build() {
@@ -128,7 +128,7 @@ public class SipInstantMessageApi extends ApiModule {
 	/**
 	 * Option to setup mime type instant message acceptance.
 	 * @param mimeType Mime type to accept.
-	 * @see ImMimeType
+	 * @see Im
 	 */
 	public void acceptMimeType(int mimeType){
 		Im.ImApi api = new Im.ImApi();
@@ -141,7 +141,7 @@ public class SipInstantMessageApi extends ApiModule {
 	/**
 	 * Option to setup custom mime type instant message acceptance.
 	 * @param customMimeType Custom mime type to accept.
-	 * @see ImMimeType
+	 * @see Im
 	 */
 	public void acceptMimeType(java.lang.String customMimeType){
 		Im.ImApi api = new Im.ImApi();
@@ -149,7 +149,7 @@ public class SipInstantMessageApi extends ApiModule {
 		api.acceptMimeType.accountHandle = account.handle();
 		// Custom types are sent as mime type 3 with the string beside it. Every custom overload in
 		// this class sends that same pair.
-		api.acceptMimeType.mimeType = 3;
+		api.acceptMimeType.mimeType = Im.MimeType_Custom;
 		api.acceptMimeType.customMimeType = customMimeType;
 		send(api);
 	}
@@ -160,7 +160,7 @@ public class SipInstantMessageApi extends ApiModule {
 	 * @param content Content of message body. (Content matches mime type.)
 	 * @param mimeType Mime type of message body content.
 	 * @return This instant message's instance.
-	 * @see ImMimeType
+	 * @see Im
 	 */
 	public SipInstantMessage sendMessage(String targetAddress, String content, int mimeType){
 		Im.ImApi api = new Im.ImApi();
@@ -180,7 +180,7 @@ public class SipInstantMessageApi extends ApiModule {
 	 * @param content The message to be sent.
 	 * @param customMimetype Custom mime type of message body content.
 	 * @return This instant message's instance.
-	 * @see ImMimeType
+	 * @see Im
 	 */
 	public SipInstantMessage sendMessage(String targetAddress, String content, String customMimetype){
 		Im.ImApi api = new Im.ImApi();
@@ -189,7 +189,7 @@ public class SipInstantMessageApi extends ApiModule {
 		api.sendMessage.targetAddress = targetAddress;
 		api.sendMessage.content = content;
 		// Same mime type 3 pairing as acceptMimeType(String).
-		api.sendMessage.mimeType = 3;
+		api.sendMessage.mimeType = Im.MimeType_Custom;
 		api.sendMessage.customMimetype = customMimetype;
 		return getInstantMessage(send(api).handle);
 	}
@@ -201,7 +201,7 @@ public class SipInstantMessageApi extends ApiModule {
 	 * @param mimeType Mime type of message body content.
 	 * @param messageType Message type of message body.
 	 * @return This instant message's instance.
-	 * @see ImMimeType
+	 * @see Im
 	 */
 	public SipInstantMessage sendMessage(String targetAddress, String content,
 			int mimeType, String messageType){
@@ -222,7 +222,7 @@ public class SipInstantMessageApi extends ApiModule {
 	 * @param customMimetype Custom mime type of message body content.
 	 * @param messageType of message body.
 	 * @return This instant message's instance.
-	 * @see ImMimeType
+	 * @see Im
 	 */
 	public SipInstantMessage sendMessage(String targetAddress, String content,
 			String customMimetype, String messageType){
@@ -231,7 +231,7 @@ public class SipInstantMessageApi extends ApiModule {
 		api.sendMessage.accountHandle = account.handle();
 		api.sendMessage.targetAddress = targetAddress;
 		api.sendMessage.content = content;
-		api.sendMessage.mimeType = 3;
+		api.sendMessage.mimeType = Im.MimeType_Custom;
 		api.sendMessage.customMimetype = customMimetype;
 		api.sendMessage.messageType = messageType;
 		return getInstantMessage(send(api).handle);
@@ -246,7 +246,7 @@ public class SipInstantMessageApi extends ApiModule {
 	 * @param instantMessageHandle This is used in reply to an incoming message with new message.
 	 *  This must match the SipInstantMessageHandle associated with the original incoming message.
 	 * @return This instant message's instance.
-	 * @see ImMimeType
+	 * @see Im
 	 */
 	public SipInstantMessage sendMessage(String targetAddress, String content,
 			int mimeType, String messageType, int instantMessageHandle){
@@ -272,7 +272,7 @@ public class SipInstantMessageApi extends ApiModule {
 	 * @param instantMessageHandle This is used in reply to an incoming message with new message.
 	 *  This must match the SipInstantMessageHandle associated with the original incoming message.
 	 * @return This instant message's instance.
-	 * @see ImMimeType
+	 * @see Im
 	 */
 	public SipInstantMessage sendMessage(String targetAddress,
 			String content, String customMimetype, String messageType,
@@ -282,7 +282,7 @@ public class SipInstantMessageApi extends ApiModule {
 		api.sendMessage.accountHandle = account.handle();
 		api.sendMessage.targetAddress = targetAddress;
 		api.sendMessage.content = content;
-		api.sendMessage.mimeType = 3;
+		api.sendMessage.mimeType = Im.MimeType_Custom;
 		api.sendMessage.customMimetype = customMimetype;
 		api.sendMessage.messageType = messageType;
 		api.sendMessage.instantMessageHandle = instantMessageHandle;
@@ -335,7 +335,7 @@ public class SipInstantMessageApi extends ApiModule {
 		api.setIsComposingMessage.accountHandle = account.handle();
 		api.setIsComposingMessage.targetAddress = targetAddress;
 		// Same mime type 3 pairing as the custom sendMessage overloads.
-		api.setIsComposingMessage.mimeType = 3;
+		api.setIsComposingMessage.mimeType = Im.MimeType_Custom;
 		api.setIsComposingMessage.customMimetype = customMimetype;
 		api.setIsComposingMessage.refreshInterval = refreshInterval;
 		api.setIsComposingMessage.idleInterval = idleInterval;

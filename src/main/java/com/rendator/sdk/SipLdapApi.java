@@ -17,7 +17,7 @@ public class SipLdapApi extends ApiModule {
 	public static SipLdapApi get(final SipPhone phone){
     	// get passes on null when the core reports no LDAP module. The log lines only trace which
     	// way build went.
-    	return (SipLdapApi) phone.getModule(SipLdapApi.class, new ModuleBuilder<SipLdapApi>(){
+    	return phone.getModule(SipLdapApi.class, new ModuleBuilder<SipLdapApi>(){
 			@Override
 			public SipLdapApi build() {
 				com.rendator.sdk.Log.w("LDAP", "SipLdapApi build ");

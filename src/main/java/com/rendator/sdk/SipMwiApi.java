@@ -23,7 +23,7 @@ public class SipMwiApi extends ApiModule {
 	public static SipMwiApi get(final SipAccount account){
     	// get passes on null when the core reports no MWI module, so callers must check the
     	// result.
-    	return (SipMwiApi) account.getModule(SipMwiApi.class, new ModuleBuilder<SipMwiApi>(){
+    	return account.getModule(SipMwiApi.class, new ModuleBuilder<SipMwiApi>(){
 			@Override
 			public SipMwiApi build() {
         		Message.Api api = new Message.Api();

@@ -17,7 +17,7 @@ public class SipNotificationServiceApi extends ApiModule {
 	public static SipNotificationServiceApi get(final SipPhone phone){
     	// get passes on null when the core reports no notification service module. The log lines
     	// only trace which way build went.
-    	return (SipNotificationServiceApi) phone.getModule(SipNotificationServiceApi.class, new ModuleBuilder<SipNotificationServiceApi>(){
+    	return phone.getModule(SipNotificationServiceApi.class, new ModuleBuilder<SipNotificationServiceApi>(){
 			@Override
 			public SipNotificationServiceApi build() {
 				com.rendator.sdk.Log.w("NotificationService", "SipNotificationServiceApi build ");

@@ -22,7 +22,7 @@ public class SipPeerConnectionApi extends ApiModule {
      * when the SDK reports the module unavailable, so callers must handle a null result.
      */
     public static SipPeerConnectionApi get(final SipPhone phone) {
-        return (SipPeerConnectionApi) phone.getModule(SipPeerConnectionApi.class, new ApiModule.ModuleBuilder<SipPeerConnectionApi>() {
+        return phone.getModule(SipPeerConnectionApi.class, new ApiModule.ModuleBuilder<SipPeerConnectionApi>() {
             @Override
             public SipPeerConnectionApi build() {
                 Message.Api api = new Message.Api();

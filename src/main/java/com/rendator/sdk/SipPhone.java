@@ -94,21 +94,21 @@ public abstract class SipPhone extends ApiCompositeModule<Phone.PhoneApi> {
     }
 
     protected void init(String license, String licenseDocPath, String licenseOwner) {
-        Phone.PhoneApi.Create create1 = new Phone.PhoneApi.Create();
+        Phone.PhoneApi.Create create = new Phone.PhoneApi.Create();
         // Null or empty license leaves the field at its protobuf default instead of sending an
         // empty string.
         if (license != null && !license.isEmpty()) {
-            create1.license = license;
+            create.license = license;
         }
         // A null doc path is sent as an empty string, unlike the owner, which is left unset when
         // null.
-        create1.licenseDocumentLocation = (licenseDocPath != null) ? licenseDocPath : "";
+        create.licenseDocumentLocation = (licenseDocPath != null) ? licenseDocPath : "";
         if (licenseOwner != null)
-            create1.licenseAor = licenseOwner;
-        create1.phoneHandle = handle;
+            create.licenseAor = licenseOwner;
+        create.phoneHandle = handle;
 
         Phone.PhoneApi api = new Phone.PhoneApi();
-        api.create = create1;
+        api.create = create;
         Message.Result result = send(api);
 
         handle = result.handle;

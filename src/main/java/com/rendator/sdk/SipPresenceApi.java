@@ -23,7 +23,7 @@ public class SipPresenceApi extends ApiModule {
      * Cached per account; null when the SDK reports the presence module unavailable.
      */
     public static SipPresenceApi get(final SipAccount account) {
-        return (SipPresenceApi) account.getModule(SipPresenceApi.class, new ApiModule.ModuleBuilder<SipPresenceApi>() {
+        return account.getModule(SipPresenceApi.class, new ApiModule.ModuleBuilder<SipPresenceApi>() {
             @Override
             public SipPresenceApi build() {
                 Message.Api api = new Message.Api();

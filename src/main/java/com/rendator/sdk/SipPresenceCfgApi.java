@@ -20,7 +20,7 @@ public class SipPresenceCfgApi extends ApiModule {
      * Cached per phone; null when the SDK reports this module unavailable.
      */
     public static SipPresenceCfgApi get(final SipPhone phone) {
-        return (SipPresenceCfgApi) phone.getModule(SipPresenceCfgApi.class, new ApiModule.ModuleBuilder<SipPresenceCfgApi>() {
+        return phone.getModule(SipPresenceCfgApi.class, new ApiModule.ModuleBuilder<SipPresenceCfgApi>() {
             @Override
             public SipPresenceCfgApi build() {
                 Message.Api api = new Message.Api();

@@ -55,7 +55,7 @@ public class SipVccsConferenceApi extends ApiModule {
             @Override
             public SipVccsConferenceApi build() {
 
-                Log.w("VCCS", "SipVccsAccountApi build ");
+                Log.w("VCCS", "SipVccsConferenceApi build ");
                 Message.Api apiMessage = new Message.Api();
                 apiMessage.vccsConference = new Vccsconference.VccsConferenceApi();
                 // The availability probe must carry the phone handle so the check is made for this
@@ -251,8 +251,6 @@ public class SipVccsConferenceApi extends ApiModule {
 
     public int Unsubscribe(int vccsAccountHandle, String bridge) {
 
-        // This local is never used. Only the account handle and bridge go into the request.
-        String conferenceCode = "";
         Vccsconference.VccsConferenceApi vccsConferenceApiMessage = new Vccsconference.VccsConferenceApi();
         vccsConferenceApiMessage.unsubscribe = new Vccsconference.VccsConferenceApi.Unsubscribe();
         vccsConferenceApiMessage.unsubscribe.vccsAccountHandle = vccsAccountHandle;

@@ -21,7 +21,7 @@ public class SipWatcherInfo extends ApiModule {
 	 * @return A watcher info api instance, or null if the module is not available.
 	 */
 	public static SipWatcherInfo get(final SipAccount account){
-		return (SipWatcherInfo) account.getModule(SipWatcherInfo.class, new ModuleBuilder<SipWatcherInfo>(){
+		return account.getModule(SipWatcherInfo.class, new ModuleBuilder<SipWatcherInfo>(){
 			@Override
 			public SipWatcherInfo build() {
 				Message.Api api = new Message.Api();

@@ -93,10 +93,10 @@ this.settings=uemSettings;
     /**
      * Sends the raw response text to the native side and wraps the decoded settings it returns.
      */
-    public Strettouem.StrettoUemSettings decodeProvisioningResponse(String providioningResponse) {
+    public Strettouem.StrettoUemSettings decodeProvisioningResponse(String provisioningResponse) {
         com.rendator.sdk.pb.nano.Strettouem.StrettoUemApi api = new com.rendator.sdk.pb.nano.Strettouem.StrettoUemApi();
         api.decodeProvisioningResponse = new com.rendator.sdk.pb.nano.Strettouem.StrettoUemApi.DecodeProvisioningResponse();
-        api.decodeProvisioningResponse.provisioningResponse = providioningResponse;
+        api.decodeProvisioningResponse.provisioningResponse = provisioningResponse;
 
         Message.Result result =  send(api);
         // Assumes the result always carries the decode sub-result; a missing one throws

@@ -18,7 +18,7 @@ public class XmppApiFileTransfer extends ApiModule {
   private final Collection<XmppFileTransferHandler> handlers = new HashSet<XmppFileTransferHandler>();
 
   public static XmppApiFileTransfer get(final XmppAccount account) {
-    return (XmppApiFileTransfer) account.getModule(XmppApiFileTransfer.class, new ApiModule.ModuleBuilder<XmppApiFileTransfer>() {
+    return account.getModule(XmppApiFileTransfer.class, new ApiModule.ModuleBuilder<XmppApiFileTransfer>() {
       public XmppApiFileTransfer build() {
         Message.Api message = new Message.Api();
         message.xmppFileTransfer = new Xmppfiletransfer.XmppFileTransferApi();

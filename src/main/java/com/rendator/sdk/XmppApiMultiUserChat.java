@@ -18,7 +18,7 @@ public class XmppApiMultiUserChat extends ApiModule {
     private final Collection<XmppMultiUserChatHandler> handlers = new HashSet<XmppMultiUserChatHandler>();
 
     public static XmppApiMultiUserChat get(final XmppAccount account) {
-        return (XmppApiMultiUserChat) account.getModule(XmppApiMultiUserChat.class, new ApiModule.ModuleBuilder<XmppApiMultiUserChat>() {
+        return account.getModule(XmppApiMultiUserChat.class, new ApiModule.ModuleBuilder<XmppApiMultiUserChat>() {
             public XmppApiMultiUserChat build() {
                 Message.Api message = new Message.Api();
                 message.xmppMultiUserChat = new Xmppmultiuserchat.XmppMultiUserChatApi();

@@ -17,7 +17,7 @@ public class XmppApiRoster extends ApiModule {
   private final Collection<XmppRosterHandler> handlers = new HashSet<XmppRosterHandler>();
 
   public static XmppApiRoster get(final XmppAccount account) {
-    return (XmppApiRoster) account.getModule(XmppApiRoster.class, new ApiModule.ModuleBuilder<XmppApiRoster>() {
+    return account.getModule(XmppApiRoster.class, new ApiModule.ModuleBuilder<XmppApiRoster>() {
       public XmppApiRoster build() {
         Message.Api message = new Message.Api();
         message.xmppRoster = new Xmpproster.XmppRosterApi();

@@ -17,7 +17,7 @@ public class XmppApiVCard extends ApiModule {
   private final Collection<XmppVCardHandler> handlers = new HashSet<XmppVCardHandler>();
 
   public static XmppApiVCard get(final XmppAccount account) {
-    return (XmppApiVCard) account.getModule(XmppApiVCard.class, new ApiModule.ModuleBuilder<XmppApiVCard>() {
+    return account.getModule(XmppApiVCard.class, new ApiModule.ModuleBuilder<XmppApiVCard>() {
       public XmppApiVCard build() {
         Message.Api message = new Message.Api();
         message.xmppVCard = new Xmppvcard.XmppVCardApi();
