@@ -79,12 +79,12 @@ public interface Busylampfield {
              * event; null array slots stay null in the list.
              */
             public List<BusyLampFieldRemoteLineCallInfo> getCallsList() {
-                List<BusyLampFieldRemoteLineCallInfo> arrayCache = new ArrayList<BusyLampFieldRemoteLineCallInfo>();
+                List<BusyLampFieldRemoteLineCallInfo> list = new ArrayList<BusyLampFieldRemoteLineCallInfo>();
 
-                for (com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineCallInfo o : nano.calls) {
-                    arrayCache.add(o == null ? null : new BusyLampFieldRemoteLineCallInfo(o));
+                for (com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineCallInfo call : nano.calls) {
+                    list.add(call == null ? null : new BusyLampFieldRemoteLineCallInfo(call));
                 }
-                return arrayCache;
+                return list;
             }
 
             /**
@@ -141,12 +141,12 @@ public interface Busylampfield {
          * this message.
          */
         public List<BusyLampFieldRemoteLineState> getRemoteLineStatesList() {
-            List<BusyLampFieldRemoteLineState> arrayCache = new ArrayList<BusyLampFieldRemoteLineState>();
+            List<BusyLampFieldRemoteLineState> list = new ArrayList<BusyLampFieldRemoteLineState>();
 
-            for (com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineState o : nano.remoteLineStates) {
-                arrayCache.add(o == null ? null : new BusyLampFieldRemoteLineState(o));
+            for (com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineState state : nano.remoteLineStates) {
+                list.add(state == null ? null : new BusyLampFieldRemoteLineState(state));
             }
-            return arrayCache;
+            return list;
         }
 
         /**
@@ -190,12 +190,12 @@ public interface Busylampfield {
          * Copies the array into a fresh list each call; null elements are kept as null.
          */
         public List<BusyLampFieldRemoteLineCallInfo> getCallsList() {
-            List<BusyLampFieldRemoteLineCallInfo> arrayCache = new ArrayList<BusyLampFieldRemoteLineCallInfo>();
+            List<BusyLampFieldRemoteLineCallInfo> list = new ArrayList<BusyLampFieldRemoteLineCallInfo>();
 
-            for (com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineCallInfo o : nano.calls) {
-                arrayCache.add(o == null ? null : new BusyLampFieldRemoteLineCallInfo(o));
+            for (com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineCallInfo call : nano.calls) {
+                list.add(call == null ? null : new BusyLampFieldRemoteLineCallInfo(call));
             }
-            return arrayCache;
+            return list;
         }
 
         public int getCallsCount() {
@@ -292,15 +292,15 @@ public interface Busylampfield {
          * three modes one by one builds arrays of length 1, 2 and 3. Duplicates are not removed.
          */
         public BusyLampFieldRemoteLineSetSettings addAllowedBargeInModes(int allowedBargeInModes) {
-            List<Integer> arrayCache = new ArrayList<Integer>();
-            for (int __item : nano.allowedBargeInModes) {
-                arrayCache.add(__item);
+            List<Integer> list = new ArrayList<Integer>();
+            for (int mode : nano.allowedBargeInModes) {
+                list.add(mode);
             }
-            arrayCache.add(allowedBargeInModes);
+            list.add(allowedBargeInModes);
 
-            nano.allowedBargeInModes = new int[arrayCache.size()];
-            for (int __i = 0; __i < arrayCache.size(); __i++) {
-                nano.allowedBargeInModes[__i] = arrayCache.get(__i);
+            nano.allowedBargeInModes = new int[list.size()];
+            for (int i = 0; i < list.size(); i++) {
+                nano.allowedBargeInModes[i] = list.get(i);
             }
             return this;
         }
@@ -310,15 +310,15 @@ public interface Busylampfield {
          * throws IndexOutOfBoundsException from the list and leaves the array unchanged.
          */
         public BusyLampFieldRemoteLineSetSettings setAllowedBargeInModes(int index, int value) {
-            List<Integer> arrayCache = new ArrayList<Integer>();
-            for (int __item : nano.allowedBargeInModes) {
-                arrayCache.add(__item);
+            List<Integer> list = new ArrayList<Integer>();
+            for (int mode : nano.allowedBargeInModes) {
+                list.add(mode);
             }
-            arrayCache.set(index, value);
+            list.set(index, value);
 
-            nano.allowedBargeInModes = new int[arrayCache.size()];
-            for (int __i = 0; __i < arrayCache.size(); __i++) {
-                nano.allowedBargeInModes[__i] = arrayCache.get(__i);
+            nano.allowedBargeInModes = new int[list.size()];
+            for (int i = 0; i < list.size(); i++) {
+                nano.allowedBargeInModes[i] = list.get(i);
             }
             return this;
         }
@@ -334,12 +334,12 @@ public interface Busylampfield {
          * Returns a copy; adding to it does not change the settings.
          */
         public List<Integer> getAllowedBargeInModesList() {
-            List<Integer> arrayCache = new ArrayList<Integer>();
+            List<Integer> list = new ArrayList<Integer>();
 
-            for (int o : nano.allowedBargeInModes) {
-                arrayCache.add(o);
+            for (int mode : nano.allowedBargeInModes) {
+                list.add(mode);
             }
-            return arrayCache;
+            return list;
         }
 
         public int getAllowedBargeInModesCount() {

@@ -353,10 +353,10 @@ public interface Genbandsopi {
    */
   public static class SearchGlobalAddressBookResultEvent {
     private com.rendator.sdk.pb.nano.Genbandsopi.SearchGlobalAddressBookResultEvent nano;
-    String nSearchQuery;
+    String searchQuery;
     
     public SearchGlobalAddressBookResultEvent(String searchQuery, com.rendator.sdk.pb.nano.Genbandsopi.SearchGlobalAddressBookResultEvent nano) {
-      nSearchQuery = searchQuery;
+      this.searchQuery = searchQuery;
       this.nano = nano;
     }
     
@@ -374,7 +374,7 @@ public interface Genbandsopi {
     
     
       public String getSearchQuery() {
-        return nSearchQuery;
+        return searchQuery;
       }
     
     

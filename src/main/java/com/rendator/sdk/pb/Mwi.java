@@ -200,20 +200,19 @@ public interface Mwi {
        * quadratic copying. A null argument is rejected before nano.items is touched.
        */
       public IncomingMWIStatusEvent addItems(
-          com.rendator.sdk.pb.Mwi.MessageWaitingItem items) {
-        if (items == null) {
+          com.rendator.sdk.pb.Mwi.MessageWaitingItem item) {
+        if (item == null) {
           throw new NullPointerException();
         }
 
-        List<com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem> n = new ArrayList<com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem>();
-        for (com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem i : nano.items) {
-          n.add(i);
+        List<com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem> list = new ArrayList<com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem>();
+        for (com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem existing : nano.items) {
+          list.add(existing);
         }
         // Stores the item's live nano message, so later changes to that MessageWaitingItem also
         // change this event's contents.
-        n.add(items.getNano());
-        com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem[] a = new com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem[n.size()];
-        nano.items = n.toArray(a);
+        list.add(item.getNano());
+        nano.items = list.toArray(new com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem[list.size()]);
         return this;
       }
       public IncomingMWIStatusEvent clearItems() {
@@ -229,18 +228,17 @@ public interface Mwi {
        * is assigned only after set succeeds.
        */
       public IncomingMWIStatusEvent setItems(int index,
-          com.rendator.sdk.pb.Mwi.MessageWaitingItem items) {
-        if (items == null) {
+          com.rendator.sdk.pb.Mwi.MessageWaitingItem item) {
+        if (item == null) {
           throw new NullPointerException();
         }
 
-        List<com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem> n = new ArrayList<com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem>();
-        for (com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem i : nano.items) {
-          n.add(i);
+        List<com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem> list = new ArrayList<com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem>();
+        for (com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem existing : nano.items) {
+          list.add(existing);
         }
-        n.set(index, items.getNano());
-        com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem[] a = new com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem[n.size()];
-        nano.items = n.toArray(a);
+        list.set(index, item.getNano());
+        nano.items = list.toArray(new com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem[list.size()]);
         return this;
       }
       public IncomingMWIStatusEvent setAccountHandle(int accountHandle) {
@@ -263,11 +261,11 @@ public interface Mwi {
        */
       public List<com.rendator.sdk.pb.Mwi.MessageWaitingItem> getItemsList() {
 
-        List<com.rendator.sdk.pb.Mwi.MessageWaitingItem> n = new ArrayList<com.rendator.sdk.pb.Mwi.MessageWaitingItem>();
-        for (com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem i : nano.items) {
-          n.add(i == null ? null : new com.rendator.sdk.pb.Mwi.MessageWaitingItem(i));
+        List<com.rendator.sdk.pb.Mwi.MessageWaitingItem> list = new ArrayList<com.rendator.sdk.pb.Mwi.MessageWaitingItem>();
+        for (com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem item : nano.items) {
+          list.add(item == null ? null : new com.rendator.sdk.pb.Mwi.MessageWaitingItem(item));
         }
-        return n;
+        return list;
       }
       public int getItemsCount() {
 

@@ -91,8 +91,7 @@ public interface NotificationService {
      */
     public ChannelSettings setWebSocketSettings(WebSocketSettings wsSettings) {
       if(wsSettings == null) {
-        WebSocketSettings dwsSettings = new WebSocketSettings();
-        nano.wsSettings = dwsSettings.getNano();
+        nano.wsSettings = new WebSocketSettings().getNano();
       }
       else {
         nano.wsSettings = wsSettings.getNano();

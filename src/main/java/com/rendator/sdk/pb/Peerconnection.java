@@ -177,19 +177,19 @@ public interface Peerconnection {
             return this;
         }
 
-        public  PeerConnectionSettings setCertAor(String aors) {
+        public  PeerConnectionSettings setCertAor(String certAor) {
             // A null string is turned into an empty string so the message field is never set to
             // null through this setter.
-            if (aors == null) {
+            if (certAor == null) {
                 nano.certAor = new String("");
             } else {
-                nano.certAor = aors;
+                nano.certAor = certAor;
             }
             return this;
         }
 
-        public  PeerConnectionSettings setNatTraversalMode(PCNatTraversalMode ntm) {
-            nano.natTraversalMode = ntm.getValue();
+        public  PeerConnectionSettings setNatTraversalMode(PCNatTraversalMode natTraversalMode) {
+            nano.natTraversalMode = natTraversalMode.getValue();
             return this;
         }
 

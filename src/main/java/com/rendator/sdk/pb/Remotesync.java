@@ -330,8 +330,7 @@ public interface Remotesync {
             // A null argument installs a freshly built default WebSocketSettings, so wsSettings is
             // not set to null by this call.
             if( value == null ) {
-                WebSocketSettings s = new WebSocketSettings();
-                this.nano.wsSettings = s.getNano();
+                this.nano.wsSettings = new WebSocketSettings().getNano();
             } else {
                 // Stores the argument's nano object itself. Later changes made through that
                 // WebSocketSettings instance show up in these settings.

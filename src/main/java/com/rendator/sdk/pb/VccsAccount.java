@@ -96,10 +96,9 @@ public interface VccsAccount {
         public VccsAccountSettings setWebSocketSettings(WebSocketSettings wsSettings)
         {
             if (wsSettings == null) {
-                WebSocketSettings _wsSettings = new WebSocketSettings();
                 // A null argument installs the message of a newly built default WebSocketSettings,
                 // so the field is not left null.
-                nano.wsSettings = _wsSettings.getNano();
+                nano.wsSettings = new WebSocketSettings().getNano();
             }
             else {
                 // Stores the caller's message itself, so later changes made through wsSettings

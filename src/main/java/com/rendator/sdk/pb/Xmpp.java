@@ -476,12 +476,12 @@ public interface Xmpp {
 		 * setters. A null name or label therefore becomes "", while values keeps the same array
 		 * reference.
 		 */
-		public XmppDataFormField (com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField pntr) {
-			setType(pntr.type);
-			setName(pntr.name);
-			setRequired(pntr.required);
-			setLabel(pntr.label);
-			setValues(pntr.values);
+		public XmppDataFormField (com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField source) {
+			setType(source.type);
+			setName(source.name);
+			setRequired(source.required);
+			setLabel(source.label);
+			setValues(source.values);
 		}
 
 		public XmppDataFormField setType(int type) {
@@ -538,7 +538,7 @@ public interface Xmpp {
 		 * given one without copying it.
 		 */
 		public XmppDataForm() { nano = new com.rendator.sdk.pb.nano.Xmpp.XmppDataForm(); }
-		public XmppDataForm(com.rendator.sdk.pb.nano.Xmpp.XmppDataForm pntr) { nano = pntr; }
+		public XmppDataForm(com.rendator.sdk.pb.nano.Xmpp.XmppDataForm message) { nano = message; }
 		public com.rendator.sdk.pb.nano.Xmpp.XmppDataForm getNano() { return this.nano; }
 
 		public XmppDataForm setType(int type) {
@@ -574,8 +574,8 @@ public interface Xmpp {
 			// pattern. set() still needs an existing index, so it cannot append; use
 			// addXmppDataFormField for that.
 			List<com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField> list = new ArrayList<com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField>();
-			for(com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField temp : nano.fields)
-				list.add(temp);
+			for(com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField field : nano.fields)
+				list.add(field);
 			// Only the wrapper's nano object is stored, not the wrapper itself. Later changes made
 			// through the same XmppDataFormField are therefore visible in this form.
 			list.set(index, item.getNano());
@@ -587,8 +587,8 @@ public interface Xmpp {
 			// Each element gets a fresh wrapper built by the copying constructor, so editing a
 			// returned field does not change this form. Null slots stay null, and the list size
 			// always equals the array length.
-			for(com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField non : nano.fields)
-				list.add(non == null ? null: new XmppDataFormField(non));
+			for(com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField field : nano.fields)
+				list.add(field == null ? null: new XmppDataFormField(field));
 			return list;
 		}
 		public int getXmppDataFormFieldSize() {
@@ -605,8 +605,8 @@ public interface Xmpp {
 			// A null item is rejected up front, so this method never adds a null slot.
 			if(item == null) throw new NullPointerException();
 			List<com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField> list = new ArrayList<com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField>();
-			for(com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField temp : nano.fields)
-				list.add(temp);
+			for(com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField field : nano.fields)
+				list.add(field);
 			list.add(item.getNano());
 			nano.fields = list.toArray(new com.rendator.sdk.pb.nano.Xmpp.XmppDataFormField[list.size()]);
 			return this;

@@ -143,11 +143,11 @@ public interface Xmppfiletransfer {
             // Builds a new list on each call, wrapping every item; a null array entry stays null
             // in the list at the same position, so indexes match the nano array. Changes to the
             // list itself do not reach the nano, but changes made through the wrapped items do.
-            List<XmppFileTransferItemDetail> fmenuList = new ArrayList<>();
-            for (com.rendator.sdk.pb.nano.Xmppfiletransfer.XmppFileTransferItemDetail fmenu : nano.fileItems) {
-                fmenuList.add(fmenu == null ? null : new XmppFileTransferItemDetail(fmenu));
+            List<XmppFileTransferItemDetail> list = new ArrayList<>();
+            for (com.rendator.sdk.pb.nano.Xmppfiletransfer.XmppFileTransferItemDetail item : nano.fileItems) {
+                list.add(item == null ? null : new XmppFileTransferItemDetail(item));
             }
-            return fmenuList;
+            return list;
 
         }
 
@@ -209,11 +209,11 @@ public interface Xmppfiletransfer {
 
             // member variable: XmppFileTransferItemDetail fileItems
             public List<XmppFileTransferItemDetail> getFileItemsList() {
-                List<XmppFileTransferItemDetail> fmenuList = new ArrayList<>();
-                for (com.rendator.sdk.pb.nano.Xmppfiletransfer.XmppFileTransferItemDetail fmenu : nano.fileItems) {
-                    fmenuList.add(fmenu == null ? null : new XmppFileTransferItemDetail(fmenu));
+                List<XmppFileTransferItemDetail> list = new ArrayList<>();
+                for (com.rendator.sdk.pb.nano.Xmppfiletransfer.XmppFileTransferItemDetail item : nano.fileItems) {
+                    list.add(item == null ? null : new XmppFileTransferItemDetail(item));
                 }
-                return fmenuList;
+                return list;
 
             }
 
