@@ -93,8 +93,9 @@ public class AudioTest {
         assertEquals(phone.handle(), lastAudio("setCaptureDevice").phoneHandle);
 
         // Render entries and names that map to no role are dropped; Bluetooth headsets get role 4.
-        TestSupport.deliver(deviceList(phone, device(0, "Wired Headset", 1), device(0, "Earpiece", 2),
-                device(7, "HDMI", 1), device(2, "Bluetooth: Car", 1), device(1, "SpeakerPhone", 1)));
+        TestSupport.deliver(deviceList(phone, device(0, "Wired Headset", Audio.MediaDeviceType_Capture),
+                device(0, "Earpiece", Audio.MediaDeviceType_Render), device(7, "HDMI", Audio.MediaDeviceType_Capture),
+                device(2, "Bluetooth: Car", Audio.MediaDeviceType_Capture), device(1, "SpeakerPhone", Audio.MediaDeviceType_Capture)));
         assertEquals("Wired Headset/1 Bluetooth: Car/4 SpeakerPhone/2", recorder.lists.get(1));
         phone.end();
     }
@@ -109,7 +110,7 @@ public class AudioTest {
         assertEquals(1, other.lists.size());
 
         // Same ids: a rename alone is not reported.
-        TestSupport.deliver(deviceList(phone, device(0, "Wired Headset", 1), device(1, "SpeakerPhone", 1)));
+        TestSupport.deliver(deviceList(phone, device(0, "Wired Headset", Audio.MediaDeviceType_Capture), device(1, "SpeakerPhone", Audio.MediaDeviceType_Capture)));
         assertEquals(1, recorder.lists.size());
 
         // Nothing usable: the list is asked for again instead.
@@ -117,7 +118,7 @@ public class AudioTest {
         for (Message.Api api : NativeStandIn.requests()) {
             queries += api.audio != null && api.audio.queryDeviceList != null ? 1 : 0;
         }
-        TestSupport.deliver(deviceList(phone, device(5, "HDMI", 1)));
+        TestSupport.deliver(deviceList(phone, device(5, "HDMI", Audio.MediaDeviceType_Capture)));
         int after = 0;
         for (Message.Api api : NativeStandIn.requests()) {
             after += api.audio != null && api.audio.queryDeviceList != null ? 1 : 0;

@@ -4,6 +4,7 @@ import com.rendator.sdk.android.SipPhoneAndroid;
 import com.rendator.sdk.handler.SipBusyLampFieldHandler;
 import com.rendator.sdk.pb.Busylampfield;
 import com.rendator.sdk.pb.Message;
+import com.rendator.sdk.pb.nano.Event;
 import com.rendator.sdk.standin.NativeStandIn;
 
 import org.junit.Test;
@@ -94,7 +95,7 @@ public class BusyLampFieldTest {
         events.busyLampField.remoteLineNewSubscription.remoteLineHandle = "sip:bob@example.com";
         events.busyLampField.remoteLineSubscriptionStateChanged = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldEvents.RemoteLineSubscriptionStateChangedEvent();
         events.busyLampField.remoteLineSubscriptionStateChanged.remoteLineHandle = "sip:bob@example.com";
-        events.busyLampField.remoteLineSubscriptionStateChanged.subscriptionState = 1410;
+        events.busyLampField.remoteLineSubscriptionStateChanged.subscriptionState = Event.SubscriptionState_Pending;
         events.busyLampField.remoteLineStateChanged = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldEvents.RemoteLineStateChangedEvent();
         events.busyLampField.remoteLineStateChanged.remoteLineHandle = "sip:bob@example.com";
         com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineCallInfo call = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineCallInfo();
@@ -104,7 +105,7 @@ public class BusyLampFieldTest {
         events.busyLampField.remoteLineStateChanged.calls = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineCallInfo[] {call};
         events.busyLampField.remoteLineSubscriptionEnded = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldEvents.RemoteLineSubscriptionEndedEvent();
         events.busyLampField.remoteLineSubscriptionEnded.remoteLineHandle = "sip:bob@example.com";
-        events.busyLampField.remoteLineSubscriptionEnded.endReason = 1210;
+        events.busyLampField.remoteLineSubscriptionEnded.endReason = Event.SubscriptionEndReason_ServerError;
         events.busyLampField.error = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldEvents.ErrorEvent();
         events.busyLampField.error.remoteLine = "sip:carol@example.com";
         events.busyLampField.error.errorText = "forbidden";
@@ -131,7 +132,7 @@ public class BusyLampFieldTest {
             events.busyLampField.remoteLineNewSubscription.remoteLineHandle = line;
             events.busyLampField.remoteLineSubscriptionStateChanged = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldEvents.RemoteLineSubscriptionStateChangedEvent();
             events.busyLampField.remoteLineSubscriptionStateChanged.remoteLineHandle = line;
-            events.busyLampField.remoteLineSubscriptionStateChanged.subscriptionState = 1420;
+            events.busyLampField.remoteLineSubscriptionStateChanged.subscriptionState = Event.SubscriptionState_Active;
             events.busyLampField.remoteLineStateChanged = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldEvents.RemoteLineStateChangedEvent();
             events.busyLampField.remoteLineStateChanged.remoteLineHandle = line;
             events.busyLampField.remoteLineStateChanged.calls = new com.rendator.sdk.pb.nano.Busylampfield.BusyLampFieldRemoteLineCallInfo[] {
@@ -142,7 +143,7 @@ public class BusyLampFieldTest {
         Busylampfield.BusyLampFieldRemoteLineSetState state = set.getRemoteLineSetState();
         assertEquals(2, state.getRemoteLineStatesCount());
         assertEquals("sip:bob@example.com", state.getRemoteLineStates(0).getRemoteLineHandle());
-        assertEquals(1420, state.getRemoteLineStates(0).getSubscriptionState());
+        assertEquals(Event.SubscriptionState_Active, state.getRemoteLineStates(0).getSubscriptionState());
         assertEquals(true, state.getRemoteLineStates(1).getCalls(0).getIsHeld());
         phone.end();
     }

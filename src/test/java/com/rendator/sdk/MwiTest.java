@@ -3,6 +3,7 @@ package com.rendator.sdk;
 import com.rendator.sdk.handler.SipMessageWaitingIndicationHandler;
 import com.rendator.sdk.pb.Message;
 import com.rendator.sdk.pb.Mwi;
+import com.rendator.sdk.pb.nano.Event;
 import com.rendator.sdk.standin.NativeStandIn;
 
 import org.junit.Test;
@@ -66,7 +67,7 @@ public class MwiTest {
         events.mwi.subscriptionHandle = subscription.handle();
         events.mwi.newMWISubscription = new com.rendator.sdk.pb.nano.Mwi.MwiEvents.NewMWISubscriptionEvent();
         events.mwi.mWISubscriptionStateChanged = new com.rendator.sdk.pb.nano.Mwi.MwiEvents.MWISubscriptionStateChangedEvent();
-        events.mwi.mWISubscriptionStateChanged.subscriptionState = 1410;
+        events.mwi.mWISubscriptionStateChanged.subscriptionState = Event.SubscriptionState_Pending;
         events.mwi.incomingMWIStatus = new com.rendator.sdk.pb.nano.Mwi.MwiEvents.IncomingMWIStatusEvent();
         events.mwi.incomingMWIStatus.hasMessages = true;
         events.mwi.incomingMWIStatus.items = new com.rendator.sdk.pb.nano.Mwi.MessageWaitingItem[] {
@@ -80,7 +81,7 @@ public class MwiTest {
         events.mwi.accountHandle = account.handle();
         events.mwi.subscriptionHandle = subscription.handle();
         events.mwi.mWISubscriptionEnded = new com.rendator.sdk.pb.nano.Mwi.MwiEvents.MWISubscriptionEndedEvent();
-        events.mwi.mWISubscriptionEnded.endReason = 1210;
+        events.mwi.mWISubscriptionEnded.endReason = Event.SubscriptionEndReason_ServerError;
         TestSupport.deliver(events);
 
         int h = subscription.handle();

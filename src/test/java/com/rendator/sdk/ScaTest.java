@@ -6,6 +6,7 @@ import com.rendator.sdk.handler.SipScaHandler;
 import com.rendator.sdk.pb.Conversation;
 import com.rendator.sdk.pb.Message;
 import com.rendator.sdk.pb.Sharedcallappearance;
+import com.rendator.sdk.pb.nano.Event;
 import com.rendator.sdk.pb.nano.Sharedcallappearance.SharedCallAppearanceApi;
 import com.rendator.sdk.pb.nano.Sharedcallappearance.SharedCallAppearanceEvents;
 import com.rendator.sdk.standin.NativeStandIn;
@@ -151,9 +152,9 @@ public class ScaTest {
         info.isScapHeld = true;
         e.sharedCallAppearanceStateChanged.calls = new com.rendator.sdk.pb.nano.Sharedcallappearance.SharedCallAppearanceCallInfo[] {info};
         e.sharedCallAppearanceSubscriptionEnded = new SharedCallAppearanceEvents.SharedCallAppearanceSubscriptionEndedEvent();
-        e.sharedCallAppearanceSubscriptionEnded.endReason = 1210;
+        e.sharedCallAppearanceSubscriptionEnded.endReason = Event.SubscriptionEndReason_ServerError;
         e.sharedCallAppearanceSubscriptionStateChanged = new SharedCallAppearanceEvents.SharedCallAppearanceSubscriptionStateChangedEvent();
-        e.sharedCallAppearanceSubscriptionStateChanged.subscriptionState = 1420;
+        e.sharedCallAppearanceSubscriptionStateChanged.subscriptionState = Event.SubscriptionState_Active;
         e.sharedCallAppearanceNewSubscription = new SharedCallAppearanceEvents.SharedCallAppearanceNewSubscriptionEvent();
         e.sharedCallAppearanceNewSubscription.sipSharedCallAppearanceHandle = LINE;
         TestSupport.deliver(events);
@@ -177,7 +178,7 @@ public class ScaTest {
         e.sipSharedCallAppearanceSetHandle = sca.handle();
         e.sharedCallAppearanceSubscriptionStateChanged = new SharedCallAppearanceEvents.SharedCallAppearanceSubscriptionStateChangedEvent();
         e.sharedCallAppearanceSubscriptionStateChanged.sipSharedCallAppearanceHandle = LINE;
-        e.sharedCallAppearanceSubscriptionStateChanged.subscriptionState = 1420;
+        e.sharedCallAppearanceSubscriptionStateChanged.subscriptionState = Event.SubscriptionState_Active;
         e.sharedCallAppearanceStateChanged = new SharedCallAppearanceEvents.SharedCallAppearanceStateChangedEvent();
         e.sharedCallAppearanceStateChanged.sipSharedCallAppearanceHandle = LINE;
         com.rendator.sdk.pb.nano.Sharedcallappearance.SharedCallAppearanceCallInfo info = new com.rendator.sdk.pb.nano.Sharedcallappearance.SharedCallAppearanceCallInfo();
@@ -186,7 +187,7 @@ public class ScaTest {
         e.sharedCallAppearanceStateChanged.calls = new com.rendator.sdk.pb.nano.Sharedcallappearance.SharedCallAppearanceCallInfo[] {info};
         TestSupport.deliver(events);
 
-        assertEquals(1420, sca.getLineState(LINE).subscriptionState());
+        assertEquals(Event.SubscriptionState_Active, sca.getLineState(LINE).subscriptionState());
         assertEquals("d1", sca.getLineSetState().getScaStates(0).getCalls(0).getDialog().getId());
         phone.end();
     }

@@ -83,8 +83,8 @@ public class VccsAccountTest {
         events.vccsAccount.phoneHandle = phone.handle();
         events.vccsAccount.vccsAccountStateChangedEvent = new Vccsaccount.VccsAccountEvents.VccsAccountStateChangedEvent();
         events.vccsAccount.vccsAccountStateChangedEvent.vccsAccountHandle = 7;
-        events.vccsAccount.vccsAccountStateChangedEvent.oldState = 1;
-        events.vccsAccount.vccsAccountStateChangedEvent.newState = 2;
+        events.vccsAccount.vccsAccountStateChangedEvent.oldState = Vccsaccount.VccsAccountState_Registering;
+        events.vccsAccount.vccsAccountStateChangedEvent.newState = Vccsaccount.VccsAccountState_Registered;
         events.vccsAccount.onError = new Vccsaccount.VccsAccountEvents.onErrorEvent();
         events.vccsAccount.onError.vccsAccountHandle = 7;
         events.vccsAccount.onError.errorText = "refused";

@@ -100,8 +100,8 @@ public class XmppAccountTest {
         assertEquals(Xmpproster.GeneralType_ActivityEating, presence.userActivityGeneralType);
         assertEquals(Xmpproster.SpecificType_ActivityCooking, presence.userActivitySpecificType);
         assertEquals("cooking", presence.userActivityText);
-        account.publishCannedPresence(3, "away note");
-        assertEquals(3, last("publishCannedPresence").publishCannedPresence.status);
+        account.publishCannedPresence(Xmpproster.XmppCannedStatus_AppearAway, "away note");
+        assertEquals(Xmpproster.XmppCannedStatus_AppearAway, last("publishCannedPresence").publishCannedPresence.status);
         assertEquals("away note", last("publishCannedPresence").publishCannedPresence.note);
 
         account.blockIncomingPresence(true);

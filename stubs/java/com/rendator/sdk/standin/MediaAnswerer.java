@@ -136,7 +136,8 @@ public final class MediaAnswerer implements NativeStandIn.Answerer {
             int index = capture ? i : i - records;
             devices[i] = new Audio.AudioDeviceInfo();
             devices[i].id = index;
-            devices[i].deviceType = capture ? 1 : 2;
+            devices[i].deviceType = capture
+                    ? com.rendator.sdk.pb.Audio.MediaDeviceType_Capture : com.rendator.sdk.pb.Audio.MediaDeviceType_Render;
             devices[i].friendlyName = (String) call(state, null,
                     capture ? "getRecordDeviceName" : "getPlayoutDeviceName", new Class<?>[] { int.class }, index);
         }

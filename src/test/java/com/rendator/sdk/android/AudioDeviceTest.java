@@ -121,7 +121,7 @@ public class AudioDeviceTest {
         assertFalse(audioManager.isSpeakerphoneOn());
     }
 
-    private static Message.Events call(SipAccount account, int handle) {
+    private static Message.Events conversationEvents(SipAccount account, int handle) {
         Message.Events events = new Message.Events();
         events.conversation = new Conversation.ConversationEvents();
         events.conversation.phoneHandle = account.getPhone().handle();
@@ -138,7 +138,7 @@ public class AudioDeviceTest {
         TestSupport.pump();
         audio.setSpeakerPhone(true);
         SipAccount account = SipAccountApi.get(phone).createAccount();
-        Message.Events incoming = call(account, 5);
+        Message.Events incoming = conversationEvents(account, 5);
         incoming.conversation.newConversation = new Conversation.ConversationEvents.NewConversationEvent();
         TestSupport.deliver(incoming);
         assertEquals(AudioManager.MODE_NORMAL, audioManager.getMode());
@@ -146,7 +146,7 @@ public class AudioDeviceTest {
         SipConversationApi.get(account).getConversation(5).accept();
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audioManager.getMode());
         assertTrue(audioManager.isSpeakerphoneOn());
-        Message.Events ended = call(account, 5);
+        Message.Events ended = conversationEvents(account, 5);
         ended.conversation.conversationEnded = new Conversation.ConversationEvents.ConversationEndedEvent();
         TestSupport.deliver(ended);
         assertEquals(AudioManager.MODE_NORMAL, audioManager.getMode());
@@ -154,7 +154,7 @@ public class AudioDeviceTest {
 
         // A route chosen during a call takes effect at once; ending the phone closes the call's device.
         audio.setSpeakerPhone(false);
-        incoming = call(account, 6);
+        incoming = conversationEvents(account, 6);
         incoming.conversation.newConversation = new Conversation.ConversationEvents.NewConversationEvent();
         TestSupport.deliver(incoming);
         SipConversationApi.get(account).getConversation(6).accept();

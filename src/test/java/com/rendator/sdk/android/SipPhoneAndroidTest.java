@@ -59,8 +59,7 @@ public class SipPhoneAndroidTest {
     @Test
     public void createSendsTheKeyAndTakesTheEngineHandle() {
         SipPhoneAndroid phone = new SipPhoneAndroid(RuntimeEnvironment.getApplication(), "my-key", false, "owner@example.com");
-        NativeStandIn.Request create = NativeStandIn.lastRequest("phone", "create");
-        com.rendator.sdk.pb.nano.Phone.PhoneApi.Create sent = create.api.phone.create;
+        com.rendator.sdk.pb.nano.Phone.PhoneApi.Create sent = NativeStandIn.lastRequest("phone", "create").api.phone.create;
         assertEquals("my-key", sent.license);
         assertEquals("owner@example.com", sent.licenseAor);
         assertEquals(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath(), sent.licenseDocumentLocation);
@@ -172,7 +171,7 @@ public class SipPhoneAndroidTest {
 
         Message.Events log = phoneEvents(phone);
         log.phone.logEvent = new com.rendator.sdk.pb.nano.Phone.PhoneEvents.PhoneLogEvent();
-        log.phone.logEvent.level = 3;
+        log.phone.logEvent.level = Phone.LevelInfo;
         log.phone.logEvent.logMessage = "hello";
         TestSupport.deliver(log);
 
