@@ -199,15 +199,21 @@ public class AudioDeviceTest {
         }
     }
 
-    @Test
-    public void bluetoothHeadsetReachesTheAppAndCarriesTheCall() throws Exception {
+    /** Grants the app Bluetooth and makes the headset the adapter's headset proxy. */
+    private BluetoothAdapter bluetoothWithHeadsetProxy(BluetoothHeadset headset) {
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.requestedPermissions = new String[] {Manifest.permission.BLUETOOTH};
         info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
+        return adapter;
+    }
+
+    @Test
+    public void bluetoothHeadsetReachesTheAppAndCarriesTheCall() throws Exception {
+        BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
+        BluetoothAdapter adapter = bluetoothWithHeadsetProxy(headset);
 
         SipPhoneAndroid phone = TestSupport.newPhone();
         final List<List<String>> lists = new ArrayList<>();
@@ -247,13 +253,8 @@ public class AudioDeviceTest {
 
     @Test
     public void aHeadsetMissingFromTheFirstAnswerIsFoundOnceTheQueryTimesOut() throws Exception {
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.requestedPermissions = new String[] {Manifest.permission.BLUETOOTH};
-        info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
-        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
+        BluetoothAdapter adapter = bluetoothWithHeadsetProxy(headset);
         AudioDeviceState state = AudioDeviceState.Instance(app);
 
         // The headset connects before the proxy lists it; the query waits out its timeout.
